@@ -1,0 +1,52 @@
+package com.github.ralmelia.spider.merge.dialog2;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import com.github.ralmelia.spider.FishPs;
+
+/**
+ * 显示延迟的UI任务
+ */
+public final class FishPsLatencyDisplayTask implements Runnable {
+
+    public final FishPs fishPs;
+    public final String url;
+    public final long latency;
+
+    public FishPsLatencyDisplayTask(FishPs fishPs, String url, long latency) {
+        this.fishPs = fishPs;
+        this.url = url;
+        this.latency = latency;
+    }
+
+    @Override
+    public void run() {
+        // Domains without a registered view are skipped.
+        TextView view = (TextView) fishPs.latencyViews.get(url);
+        if (view != null) {
+            long speed = this.latency;
+            String str3;
+            int color;
+            // Negative means failure. Under 300 ms shows green, 300 to 799 orange, 800 and above
+            // red.
+            if (speed < 0) {
+                color = Color.parseColor("#F44336");
+                str3 = "超时";
+            } else if (speed < 300) {
+                str3 = speed + "ms";
+                color = Color.parseColor("#4CAF50");
+            } else if (speed < 800) {
+                str3 = speed + "ms";
+                color = Color.parseColor("#FF9800");
+            } else {
+                str3 = speed + "ms";
+                color = Color.parseColor("#F44336");
+            }
+            view.setText(str3);
+            view.setTextColor(color);
+            // 0 is View.VISIBLE; the label stays hidden until its first result.
+            view.setVisibility(0);
+        }
+    }
+}
