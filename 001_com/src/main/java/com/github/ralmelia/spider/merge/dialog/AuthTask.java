@@ -16,7 +16,7 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Introduce;
 import com.github.ralmelia.spider.merge.account.AccountInfo;
 import com.github.ralmelia.spider.merge.account.AccountStore;
-import com.github.ralmelia.spider.merge.check.ParamChecks;
+import com.github.ralmelia.spider.merge.checks.ParamChecks;
 import com.github.ralmelia.spider.merge.dialog2.ClickAction;
 import com.github.ralmelia.spider.merge.dialog2.DialogOptionListener;
 import com.github.ralmelia.spider.merge.pan123.Pan123Api;
@@ -156,17 +156,17 @@ public final class AuthTask implements Runnable {
             case 9: {
                 String[] items = Bili.items;
                 final DialogHelper buildDialog = new DialogHelper();
-                buildDialog.title = "哔哩哔哩";
+                buildDialog.text = "哔哩哔哩";
                 // The current cookie pre-fills the field, so reopening the dialog shows what is
                 // stored. The last argument false is passed as shown.
-                buildDialog.addInput("cookie", "Cookie", "粘贴B站Cookie(需含SESSDATA)", BiliLoginHolder.instance.cookie, false);
+                buildDialog.showDialog("cookie", "Cookie", "粘贴B站Cookie(需含SESSDATA)", BiliLoginHolder.instance.cookie, false);
                 // The neutral button runs action 10, which hands off to action 7 (QR login). The
                 // confirm button runs ClickAction(0).
                 final AuthTask positive = new AuthTask(10);
-                buildDialog.neutralText = "扫码登录";
-                buildDialog.neutralAction = positive;
-                buildDialog.confirmAction = new ClickAction(0);
-                buildDialog.show();
+                buildDialog.message = "扫码登录";
+                buildDialog.runnable = positive;
+                buildDialog.host = new ClickAction(0);
+                buildDialog.refreshTime();
                 break;
             }
             case 10: {

@@ -79,15 +79,15 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
             // Options 3 and 4 both start BackupActionTask with mode 4.
             case 3:
                 {
-                    Pattern pattern = WebDavBackup.PATTERN;
-                    WebDavBackup backup = BackupHolder.INSTANCE;
+                    Pattern pattern = WebDavBackup.BACKUP_NAME_PATTERN;
+                    WebDavBackup backup = BackupHolder.instance;
                     Init.run(new BackupActionTask(backup, 4));
                     break;
                 }
             case 4:
                 {
-                    Pattern pattern = WebDavBackup.PATTERN;
-                    WebDavBackup backup = BackupHolder.INSTANCE;
+                    Pattern pattern = WebDavBackup.BACKUP_NAME_PATTERN;
+                    WebDavBackup backup = BackupHolder.instance;
                     Init.run(new BackupActionTask(backup, 4));
                     break;
                 }

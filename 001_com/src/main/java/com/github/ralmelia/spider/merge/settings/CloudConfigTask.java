@@ -303,7 +303,7 @@ public final class CloudConfigTask implements Runnable {
         }
         return;
       case 21:
-        ProxyManager.get().start();
+        ProxyManager.getInstance().start();
         return;
       case 22:
         try {
@@ -323,10 +323,10 @@ public final class CloudConfigTask implements Runnable {
         }
       case 24:
         try {
-          ProxyManager.get().start();
+          ProxyManager.getInstance().start();
           // 等待一段时间后验证
           Thread.sleep(1500L);
-          boolean websiteConfirmed = ProxyManager.get().isRunning();
+          boolean websiteConfirmed = ProxyManager.getInstance().running;
           Init.run(new ProxyCheckResultTask(websiteConfirmed));
         } catch (Exception e) {
           Init.run(new ErrorTask(e, 7));
@@ -465,7 +465,7 @@ public final class CloudConfigTask implements Runnable {
         
         root.addView(card);
         
-        WebDavBackup holder = BackupHolder.holder;
+        WebDavBackup holder = BackupHolder.instance;
         // The callback holds the two text views so the background lookup can replace "查询中..." with
         // the real status.
         BackupInfoCallback checker = new BackupInfoCallback(statusText, timeText);

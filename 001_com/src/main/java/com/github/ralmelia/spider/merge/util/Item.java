@@ -8,15 +8,17 @@ import moyu.fucking.ByteArrayProvider;
  * Holds the state of one text-input field: title, hint, default value, the bound EditText and the
  * text entered so far.
  */
-public final class ConfigInputDialog {
+public final class Item {
    public final String defaultValue;
+   public boolean enabled;
    public final String hint;
    public EditText input;
+   public String label;
    public boolean ready;
    public final String title;
    public String text;
 
-   public ConfigInputDialog(String title, String hint, String defaultValue) {
+   public Item(String title, String hint, String defaultValue) {
       this.title = title;
       this.hint = hint;
       this.defaultValue = defaultValue;

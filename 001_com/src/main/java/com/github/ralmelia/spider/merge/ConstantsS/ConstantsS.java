@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.ConstantsS;
+
+/**
+ * Stand-in for a seed class of the hidden layer, whose values are not in the project: its fields
+ * keep their default values.
+ */
+public final class ConstantsS {
+
+    public static void init() {
+    }
+}

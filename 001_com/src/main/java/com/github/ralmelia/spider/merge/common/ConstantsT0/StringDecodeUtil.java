@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider.merge.common.ConstantsT0;
+
+/**
+ * Stand-in for a seed class of the hidden layer, whose values are not in the project: its fields
+ * keep their default values.
+ */
+public final class StringDecodeUtil {
+
+    /**
+     * The state key's hash is the state it names.
+     */
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.dialog;
+
+public abstract class UcApiHolder {
+    public static volatile UcApi instance = new UcApi();
+}

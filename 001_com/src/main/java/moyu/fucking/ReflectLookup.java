@@ -1,0 +1,19 @@
+package moyu.fucking;
+
+/**
+ * Stand-in for one of the hidden layer's numbered callers: the table behind the numbers is not in
+ * the project, so every call throws, naming its number.
+ */
+public final class ReflectLookup {
+    public static <T> T invokeMethod(int number, Object... operands) {
+        throw Hidden.unsupported(number);
+    }
+
+    public static <T> T lookupName(int number, Object... operands) {
+        throw Hidden.unsupported(number);
+    }
+
+    public static <T> T read(int number, Object... operands) {
+        throw Hidden.unsupported(number);
+    }
+}
