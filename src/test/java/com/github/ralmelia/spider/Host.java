@@ -53,6 +53,14 @@ public abstract class Host {
         return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
     }
 
+    /**
+     * Presses one of the latest dialog's buttons and lets its listener run.
+     */
+    public static void press(int button) {
+        dialog().getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     public static String toast() {
         return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
     }

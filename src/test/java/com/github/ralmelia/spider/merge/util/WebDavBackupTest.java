@@ -109,7 +109,7 @@ public class WebDavBackupTest extends Host {
         clickText(dialog(), "恢复");
         settle(100);
         assertTrue(texts(dialog()).contains("恢复将覆盖当前所有配置，确定继续？"));
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
         settleUntil(() -> "恢复成功！请重启应用".equals(toast()));
         assertEquals("恢复成功！请重启应用", toast());
         assertEquals("old", JsonUtil.readFile("a_config"));
@@ -159,10 +159,10 @@ public class WebDavBackupTest extends Host {
     public void clearAllEmptiesStorage() throws Exception {
         JsonUtil.writeFile("a_config", "A");
         new CloudConfigTask(5).run();
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
         settle(100);
         assertTrue(texts(dialog()).contains("最后确认"));
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
         settle(100);
         assertEquals("所有配置已清除", toast());
         assertEquals(0, JsonUtil.getStorageFile().list().length);
