@@ -11,4 +11,4 @@ const server = new webdav.WebDAVServer({
     httpAuthentication: new webdav.HTTPBasicAuthentication(users, 'test'),
     privilegeManager: privileges,
 });
-server.start(() => console.log('READY'));
+server.start();

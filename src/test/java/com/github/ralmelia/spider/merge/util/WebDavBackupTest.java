@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.util.Base64;
 
 import com.github.ralmelia.spider.Host;
-import com.github.ralmelia.spider.WebDavServer;
+import com.github.ralmelia.spider.LocalServer;
 import com.github.ralmelia.spider.merge.danmu.DanmuConfig;
 import com.github.ralmelia.spider.merge.dialog2.DialogOptionListener;
 import com.github.ralmelia.spider.merge.settings.CloudConfigTask;
@@ -38,11 +38,11 @@ import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebDavBackupTest extends Host {
-    private static WebDavServer server;
+    private static LocalServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new WebDavServer("user", "secret");
+        server = LocalServer.webDav("user", "secret");
     }
 
     @AfterClass
