@@ -69,8 +69,12 @@ public abstract class Host {
      * Every text the dialog shows: title, message, views and buttons.
      */
     public static List<String> texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 

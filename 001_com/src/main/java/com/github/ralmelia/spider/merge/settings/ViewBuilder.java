@@ -117,7 +117,8 @@ public final class ViewBuilder {
         TextView name = text(context, title, 14, color);
         name.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
         row.addView(name);
-        row.addView(text(context, subtitle + "  ›", 12, color));
+        row.addView(text(context, subtitle, 12, color));
+        row.addView(text(context, "  ›", 16, color));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         if (spaced) params.topMargin = (int) (8 * density);
         row.setLayoutParams(params);
