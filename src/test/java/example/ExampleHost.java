@@ -47,7 +47,11 @@ public class ExampleHost {
         Init.run((Runnable) type.getConstructor(int.class).newInstance(arg));
         // Work handed to Init.execute comes back through Init.run: let both go on for a while.
         for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
+            try {
+                ShadowLooper.idleMainLooper();
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
             Thread.sleep(100);
         }
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -1,10 +1,8 @@
 package com.github.ralmelia.spider.merge.dialog;
 
 import com.github.ralmelia.spider.merge.util.JsonUtil;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -31,10 +29,8 @@ public final class ScanStateStore {
     }
 
     public synchronized void remove(String value) {
-        String saved = JsonUtil.readFile(FILE);
+        List left = JsonUtil.removeEntry(FILE, value);
         entries.clear();
-        if (!saved.isEmpty()) entries.addAll(Arrays.asList(new Gson().fromJson(saved, String[].class)));
-        entries.remove(value);
-        JsonUtil.writeFile(FILE, new Gson().toJson(entries));
+        entries.addAll(left);
     }
 }

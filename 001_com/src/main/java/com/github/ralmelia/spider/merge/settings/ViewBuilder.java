@@ -65,16 +65,21 @@ public final class ViewBuilder {
         return background;
     }
 
-    /**
-     * A row with a check box, its title and a line of description; the check box is the row's
-     * tag.
-     */
-    public static View createCheckRow(Context context, float density, String title, String description, int color, int background, boolean checked) {
+    private static LinearLayout row(Context context, float density, int background) {
         int pad = (int) (12 * density);
         LinearLayout row = new LinearLayout(context);
         row.setGravity(Gravity.CENTER_VERTICAL);
         row.setPadding(pad, pad, pad, pad);
         row.setBackground(box(background, 8 * density));
+        return row;
+    }
+
+    /**
+     * A row with a check box, its title and a line of description; the check box is the row's
+     * tag.
+     */
+    public static View createCheckRow(Context context, float density, String title, String description, int color, int background, boolean checked) {
+        LinearLayout row = row(context, density, background);
         CheckBox check = new CheckBox(context);
         check.setChecked(checked);
         row.addView(check);
@@ -107,11 +112,7 @@ public final class ViewBuilder {
     }
 
     public static View createArrowRow(Context context, float density, String title, String subtitle, int color, int background, boolean spaced) {
-        int pad = (int) (12 * density);
-        LinearLayout row = new LinearLayout(context);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setPadding(pad, pad, pad, pad);
-        row.setBackground(box(background, 8 * density));
+        LinearLayout row = row(context, density, background);
         row.setFocusable(true);
         row.setClickable(true);
         TextView name = text(context, title, 14, color);

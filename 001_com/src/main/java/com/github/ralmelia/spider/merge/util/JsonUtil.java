@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.util;
 
 import com.github.ralmelia.spider.Init;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -9,6 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The plug-in's storage: one folder in the host's files, holding one small file per setting.
@@ -47,5 +51,17 @@ public final class JsonUtil {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * Removes the value from the JSON list of strings kept in the file, and answers what is left.
+     */
+    public static synchronized List<String> removeEntry(String name, String value) {
+        String saved = readFile(name);
+        List<String> entries = new ArrayList<>();
+        if (!saved.isEmpty()) entries.addAll(Arrays.asList(new Gson().fromJson(saved, String[].class)));
+        entries.remove(value);
+        writeFile(name, new Gson().toJson(entries));
+        return entries;
     }
 }
