@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 
 import com.github.ralmelia.spider.Host;
 import com.github.ralmelia.spider.Introduce;
+import com.github.ralmelia.spider.merge.dialog2.ClickAction;
 import com.github.ralmelia.spider.merge.util.ProxyManager;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -142,6 +144,19 @@ public class AuthTaskTest extends Host {
         press(DialogInterface.BUTTON_POSITIVE);
         settleUntil(() -> toast().startsWith("夸克登录失败"));
         assertTrue(toast(), toast().startsWith("夸克登录失败: Quark Drive quick login"));
+    }
+
+    @Test
+    public void biliCookieIsSavedAndLogoutClearsIt() {
+        HashMap<String, String> form = new HashMap<>();
+        form.put("cookie", "SESSDATA=abc");
+        new ClickAction(0).accept(form);
+        assertEquals("B站Cookie已保存", toast());
+        assertEquals("SESSDATA=abc", new BiliLoginManager().cookie);
+
+        new AuthTask(5).run();
+        assertEquals("已退出登录", toast());
+        assertEquals("buvid3=84B0395D-C9F2-C490-E92E-A09AB48FE26E71636infoc", new BiliLoginManager().cookie);
     }
 
     @Test
