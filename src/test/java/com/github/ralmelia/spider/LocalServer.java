@@ -22,8 +22,9 @@ public final class LocalServer implements AutoCloseable {
     public LocalServer(String npmPackage, String... arguments) throws Exception {
         String name = npmPackage.substring(0, npmPackage.lastIndexOf('@'));
         if (!new File(MODULES, "node_modules/" + name).isDirectory()) {
+            // Surefire talks to this JVM through its standard streams: npm gets none of them.
             Process install = new ProcessBuilder("npm", "install", "--no-audit", "--no-fund", "--prefix", MODULES.getPath(), npmPackage)
-                    .inheritIO().start();
+                    .redirectInput(new File("/dev/null")).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             if (install.waitFor() != 0) throw new IllegalStateException("npm install " + npmPackage + " failed");
         }
         int port;
