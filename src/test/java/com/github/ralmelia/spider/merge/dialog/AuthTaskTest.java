@@ -135,6 +135,9 @@ public class AuthTaskTest extends Host {
         new AuthTask(0).run();
         assertTrue(toast(), toast().startsWith("123登录失败: 123 Pan password login"));
 
+        new AuthTask(24).run();
+        assertTrue(toast(), toast().startsWith("百度扫码失败: Baidu Netdisk QR login"));
+
         new AuthTask(22).run();
         press(DialogInterface.BUTTON_POSITIVE);
         settleUntil(() -> toast().startsWith("天翼云盘登录失败"));

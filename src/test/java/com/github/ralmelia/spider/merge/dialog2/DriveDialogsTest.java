@@ -79,6 +79,10 @@ public class DriveDialogsTest extends Host {
         press(DialogInterface.BUTTON_NEUTRAL);
         assertEquals("https://www.haimianxz.com/user-create.htm", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         new DialogTask(haiMian(), "hm", "", null).run();
+        dialog().cancel();
+        settle(0);
+        assertFalse(TaskCache.callbacks.containsKey("hm"));
+        new DialogTask(haiMian(), "hm", "", null).run();
         find(dialog().getWindow().getDecorView(), EditText.class).setText("no cookie");
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("请输入有效的Cookie", toast());
