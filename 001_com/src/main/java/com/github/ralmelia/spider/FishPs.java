@@ -43,9 +43,9 @@ public class FishPs extends Cloud {
         currentDomain = defaultDomains[0];
         String saved = JsonUtil.readFile(FILE);
         if (saved.isEmpty()) return;
-        JsonObject config = new Gson().fromJson(saved, JsonObject.class);
-        currentDomain = config.get("currentDomain").getAsString();
         Gson gson = new Gson();
+        JsonObject config = gson.fromJson(saved, JsonObject.class);
+        currentDomain = config.get("currentDomain").getAsString();
         customDomains.addAll(Arrays.asList(gson.fromJson(config.get("customDomains"), String[].class)));
         globalKeywords.addAll(Arrays.asList(gson.fromJson(config.get("globalKeywords"), String[].class)));
         localKeywords.addAll(Arrays.asList(gson.fromJson(config.get("localKeywords"), String[].class)));
