@@ -28,6 +28,6 @@ public class HaiMian extends Cloud {
     public static String getQrContent(String site) {
         ProxyManager proxy = ProxyManager.getInstance();
         proxy.start();
-        return "http://127.0.0.1:" + proxy.port + "/input?key=" + android.net.Uri.encode(site);
+        return "http://" + proxy.host + ":" + proxy.port + "/input?key=" + android.net.Uri.encode(site);
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,18 @@ import com.github.ralmelia.spider.merge.util.GridPanel;
 import com.github.ralmelia.spider.merge.util.JsonUtil;
 import com.github.ralmelia.spider.merge.util.ProxyManager;
 import com.github.ralmelia.spider.merge.util.TaskCache;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +99,50 @@ public class DriveDialogsTest extends Host {
         find(dialog().getWindow().getDecorView(), EditText.class).setText("no cookie");
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("请输入有效的Cookie", toast());
+    }
+
+    /**
+     * The address the dialog's QR code holds, read back from its picture.
+     */
+    private static String qrAddress() throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) find(dialog().getWindow().getDecorView(), ImageView.class).getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        LuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    private static String send(String address, String text) throws Exception {
+        Request.Builder request = new Request.Builder().url(address);
+        if (text != null) request.post(new FormBody.Builder().add("value", text).build());
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void phonePageFillsTheWaitingCookieDialog() throws Exception {
+        new DialogTask(haiMian(), "hm", "", HaiMian.getQrContent("hm")).run();
+        String address = qrAddress();
+        assertEquals("/input", HttpUrl.parse(address).encodedPath());
+        assertTrue(send(address, null).contains("<textarea name=\"value\""));
+        assertTrue(send(address, "uid=1; token=x").contains("已发送到电视"));
+        settle(50);
+        assertEquals("uid=1; token=x", find(dialog().getWindow().getDecorView(), EditText.class).getText().toString());
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("uid=1; token=x", haiMian().cookie);
+    }
+
+    @Test
+    public void phonePageSaysWhenNoDialogWaits() throws Exception {
+        new DialogTask(haiMian(), "hm", "", HaiMian.getQrContent("hm")).run();
+        String address = qrAddress();
+        EditText input = find(dialog().getWindow().getDecorView(), EditText.class);
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(send(address, "uid=2").contains("没有等待输入的对话框"));
+        settle(50);
+        assertEquals("", input.getText().toString());
+        assertEquals("", haiMian().cookie);
     }
 
     @Test

@@ -17,6 +17,18 @@ public final class CookieWatcher {
         this.target = target;
     }
 
+    /**
+     * The field name under which TextFillTask fills this mode's box.
+     */
+    public String field() {
+        switch (mode) {
+            case 0: return "category";
+            case 1: return "keywords";
+            case 3: case 4: return "cookie";
+            default: return "url";
+        }
+    }
+
     public void fill(String field, String value) {
         Init.run(new TextFillTask(field, target, value, mode));
     }

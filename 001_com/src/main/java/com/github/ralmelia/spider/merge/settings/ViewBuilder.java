@@ -42,7 +42,7 @@ public final class ViewBuilder {
 
     public static String getProxyStatus() {
         ProxyManager proxy = ProxyManager.getInstance();
-        return proxy.running ? "运行中 (127.0.0.1:" + proxy.port + ")" : "未运行";
+        return proxy.running ? "运行中 (" + proxy.host + ":" + proxy.port + ")" : "未运行";
     }
 
     public static AlertDialog showProxyCheckDialog() {
