@@ -156,8 +156,9 @@ public final class ProxyManager implements Runnable {
                 body = page("没有等待输入的对话框，请在电视上重新打开");
             } else if ("POST".equals(request[0])) {
                 char[] form = new char[length];
-                for (int read = 0; read < length; ) read += Math.max(0, in.read(form, read, length - read));
-                String value = new String(form);
+                int read = 0;
+                for (int n; read < length && (n = in.read(form, read, length - read)) > 0; ) read += n;
+                String value = new String(form, 0, read);
                 value = URLDecoder.decode(value.startsWith("value=") ? value.substring(6) : "", "UTF-8");
                 watcher.fill(watcher.field(), value);
                 body = page("已发送到电视");
