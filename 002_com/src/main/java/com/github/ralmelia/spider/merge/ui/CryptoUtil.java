@@ -116,8 +116,8 @@ public final class CryptoUtil {
             IvParameterSpec ivParameterSpec = new IvParameterSpec((byte[]) ErrorLogger.invoke(39526, iv, new Object[]{(Charset) ErrorLogger.lookup(51395)}));
             SecretKeySpec secretKeySpec = new SecretKeySpec((byte[]) ErrorLogger.invoke(39526, key, new Object[]{(Charset) ErrorLogger.lookup(51395)}), (String) StringDecoder.invoke(91155, null, new Object[]{(String) ArrayFinder.invoke(76220, null, new Object[]{(short[]) ArrayProvider.lookup(61511), Integer.valueOf(146), Integer.valueOf(6), Integer.valueOf(2820)})}));
             Cipher cipher = (Cipher) StringProvider.invoke(1016, null, new Object[]{(String) StringDecoder.invoke(91155, null, new Object[]{(String) StringDecoder.invoke(6100, null, new Object[]{(short[]) ArrayProvider.lookup(61511), Integer.valueOf(152), Integer.valueOf(40), Integer.valueOf(1859)})})});
-            // Mode 1 is Cipher.ENCRYPT_MODE, the same constant that encryptToHex uses.
-            StringProvider.invoke(67703, cipher, new Object[]{Integer.valueOf(1), secretKeySpec, ivParameterSpec});
+            // Mode 2 is Cipher.DECRYPT_MODE.
+            StringProvider.invoke(67703, cipher, new Object[]{Integer.valueOf(2), secretKeySpec, ivParameterSpec});
             // The data string is converted to bytes and run through the cipher in a single final
             // call. The method returns the raw bytes without any encoding.
             return (byte[]) StringProvider.invoke(12045, cipher, new Object[]{(byte[]) StringProvider.invoke(75257, data, new Object[0])});
