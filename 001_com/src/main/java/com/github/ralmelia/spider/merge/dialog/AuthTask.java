@@ -336,31 +336,30 @@ public final class AuthTask implements Runnable {
             case 23: {
                 try {
                     final Activity activity = Init.getActivity();
-                    // Density is truncated to an int before use. At 2.75 every n7-based size uses
-                    // 2, so 20 dp padding becomes 40 px rather than 55. At a density below 1 every
-                    // size becomes 0.
-                    final int n7 = (int)activity.getResources().getDisplayMetrics().density;
+                    // Each size is its dp value times the density, truncated once: at 2.75, 20 dp
+                    // padding becomes 55 px.
+                    final float n7 = activity.getResources().getDisplayMetrics().density;
                     final ScrollView scrollView2 = new ScrollView(activity);
                     scrollView2.setFillViewport(true);
                     final LinearLayout linearLayout2 = new LinearLayout(activity);
                     linearLayout2.setOrientation(1);
-                    linearLayout2.setPadding(n7 * 20, n7 * 16, n7 * 20, n7 * 16);
+                    linearLayout2.setPadding((int)(n7 * 20), (int)(n7 * 16), (int)(n7 * 20), (int)(n7 * 16));
                     final TextView textView5 = new TextView(activity);
                     textView5.setText("天翼云盘登录可能遇到以下问题，请按提示操作：");
                     textView5.setTextSize(14.0f);
                     textView5.setTextColor(Color.parseColor("#666666"));
-                    textView5.setPadding(0, 0, 0, n7 * 12);
+                    textView5.setPadding(0, 0, 0, (int)(n7 * 12));
                     linearLayout2.addView(textView5);
-                    // n7 is passed on, so the hint cards scale with the same truncated density.
+                    // n7 is passed on, so the hint cards scale with the same density.
                     ViewBuilder.addHintCard(linearLayout2, activity, n7, "提示「设备锁」", "#F44336", "说明您的天翼账号开启了设备锁保护。", new String[] { "1. 打开天翼云盘官网或App", "2. 进入「账号安全中心」", "3. 找到「设备锁」选项并关闭", "4. 返回本应用重新扫码登录" });
                     ViewBuilder.addHintCard(linearLayout2, activity, n7, "提示「图片验证码失败」", "#FF9800", "说明您的账号需要进行人机验证。", new String[] { "1. 首先确保已关闭设备锁(见上方)", "2. 打开浏览器访问天翼云盘网页版", "3. 使用账号密码登录一次", "4. 完成网页端的验证码验证", "5. 登录成功后返回本应用", "6. 重新扫码登录即可" });
                     final LinearLayout linearLayout3 = new LinearLayout(activity);
                     linearLayout3.setOrientation(1);
-                    final int n8 = n7 * 12;
-                    final int n9 = n7 * 10;
+                    final int n8 = (int)(n7 * 12);
+                    final int n9 = (int)(n7 * 10);
                     linearLayout3.setPadding(n8, n9, n8, n9);
                     final GradientDrawable background = new GradientDrawable();
-                    background.setCornerRadius((float)(n7 * 6));
+                    background.setCornerRadius(n7 * 6);
                     background.setColor(Color.parseColor("#E3F2FD"));
                     linearLayout3.setBackground(background);
                     final TextView textView6 = new TextView(activity);
@@ -373,7 +372,7 @@ public final class AuthTask implements Runnable {
                     textView7.setText("如果多次尝试仍无法登录，建议先在天翼云盘App中退出登录，再重新登录后扫码。");
                     textView7.setTextSize(12.0f);
                     textView7.setTextColor(Color.parseColor("#1976D2"));
-                    textView7.setPadding(0, n7 * 4, 0, 0);
+                    textView7.setPadding(0, (int)(n7 * 4), 0, 0);
                     linearLayout3.addView(textView7);
                     // MATCH_PARENT width and WRAP_CONTENT height. Margins and parameters are set
                     // before the view is added to its parent.

@@ -109,12 +109,11 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
                         // present.
                         storageDir.mkdirs();
                     }
+                    ToastUtil.show("所有配置已清除");
                 } catch (Exception e) {
                     TextUtils2.appendException(e, new StringBuilder("清除失败: "));
                 }
-                // The toast and status refresh run even if clearing threw, since they sit outside
-                // the try.
-                ToastUtil.show("所有配置已清除");
+                // The status refresh runs even if clearing threw, since it sits outside the try.
                 Introduce.refreshAllStatus();
                 break;
             case 8:

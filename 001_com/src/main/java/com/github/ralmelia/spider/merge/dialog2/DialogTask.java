@@ -156,7 +156,7 @@ public final class DialogTask implements Runnable {
                             .setSingleChoiceItems(labels, selection.value, null)
                             .setPositiveButton("确定", new com.github.ralmelia.spider.merge.dialog.DialogActionListener(values, search, 15))
                             .setNegativeButton("取消", null).show();
-                } catch (Exception e) {}
+                } catch (Exception e) { com.github.ralmelia.spider.merge.dialog.TextUtils2.appendException(e, new StringBuilder("显示失败: ")); }
                 return;
             case 3:
                 String title = (String) this.label;

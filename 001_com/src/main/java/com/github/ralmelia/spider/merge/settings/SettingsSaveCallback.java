@@ -24,7 +24,6 @@ public final class SettingsSaveCallback implements ResultCallback {
             ToastUtil.show("请填写服务器地址和用户名");
             return;
         }
-        WebDavBackup.saveConfig(url, user, (String) values.get("pass"));
-        ToastUtil.show("WebDAV配置已保存");
+        ToastUtil.show(WebDavBackup.saveConfig(url, user, (String) values.get("pass")) ? "WebDAV配置已保存" : "WebDAV配置保存失败");
     }
 }

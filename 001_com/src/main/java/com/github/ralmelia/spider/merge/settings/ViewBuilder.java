@@ -126,8 +126,8 @@ public final class ViewBuilder {
         return row;
     }
 
-    public static void addHintCard(LinearLayout parent, Context context, int density, String title, String color, String description, String[] steps) {
-        int pad = 12 * density;
+    public static void addHintCard(LinearLayout parent, Context context, float density, String title, String color, String description, String[] steps) {
+        int pad = (int) (12 * density);
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(LinearLayout.VERTICAL);
         card.setPadding(pad, pad, pad, pad);

@@ -6,6 +6,7 @@ import com.github.ralmelia.spider.merge.dialog.Task;
 import com.github.ralmelia.spider.merge.text.NumberUtils;
 import com.github.ralmelia.spider.merge.text.StringUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.Channels;
@@ -97,6 +98,12 @@ public final class RangeStreamer {
                 // An end before the start falls back to the file end, keeping the requested start.
                 if (this.rangeEnd < this.rangeStart) {
                     this.rangeEnd = this.totalLength - 1;
+                }
+                // A start at or past the file's end can't be served: 416, naming the file's size.
+                if (this.rangeStart >= this.totalLength) {
+                    HashMap map = new HashMap();
+                    map.put("Content-Range", "bytes */" + this.totalLength);
+                    return new Object[]{416, this.mimeType != null ? this.mimeType : "application/octet-stream", new ByteArrayInputStream(new byte[0]), map};
                 }
             }
         }

@@ -67,8 +67,7 @@ public final class WebDavBackup {
                 if (configParts.length >= 3) {
                     // Only the first three fields are kept. A password containing '|' is cut at
                     // that character.
-                    saveConfig(configParts[0], configParts[1], configParts[2]);
-                    return true;
+                    return saveConfig(configParts[0], configParts[1], configParts[2]);
                 }
             }
         } catch (Exception e) {}
@@ -121,12 +120,16 @@ public final class WebDavBackup {
 
     /**
      * No escaping is done, so a '|' inside any value shifts the fields when they are read back.
+     * Returns false when the file could not be written.
      */
-    public static void saveConfig(String url, String username, String password) {
+    public static boolean saveConfig(String url, String username, String password) {
         String bs=url + "|" + username + "|" + password;
         try {
             JsonUtil.writeFile("webdav_config", bs);
-        } catch (Exception e) {}
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /**
@@ -224,16 +227,16 @@ public final class WebDavBackup {
                     for (File file : files) {
                         if (file.isFile() && file.length() > 0 && !file.getName().equals("webdav_config")) {
                             zipOut.putNextEntry(new ZipEntry(file.getName()));
-                            FileInputStream fis = new FileInputStream(file);
-                            byte[] readBuffer = new byte[1024];
-                            while (true) {
-                                int len = fis.read(readBuffer);
-                                if (len <= 0) {
-                                    break;
+                            try (FileInputStream fis = new FileInputStream(file)) {
+                                byte[] readBuffer = new byte[1024];
+                                while (true) {
+                                    int len = fis.read(readBuffer);
+                                    if (len <= 0) {
+                                        break;
+                                    }
+                                    zipOut.write(readBuffer, 0, len);
                                 }
-                                zipOut.write(readBuffer, 0, len);
                             }
-                            fis.close();
                             zipOut.closeEntry();
                             count++;
                             SpiderDebug.log("Compressed: " + file.getName());
@@ -280,16 +283,16 @@ public final class WebDavBackup {
                     zipIn.closeEntry();
                     continue;
                 }
-                FileOutputStream fos = new FileOutputStream(outFile);
-                byte[] readBuffer = new byte[1024];
-                while (true) {
-                    int len = zipIn.read(readBuffer);
-                    if (len <= 0) {
-                        break;
+                try (FileOutputStream fos = new FileOutputStream(outFile)) {
+                    byte[] readBuffer = new byte[1024];
+                    while (true) {
+                        int len = zipIn.read(readBuffer);
+                        if (len <= 0) {
+                            break;
+                        }
+                        fos.write(readBuffer, 0, len);
                     }
-                    fos.write(readBuffer, 0, len);
                 }
-                fos.close();
                 zipIn.closeEntry();
                 count++;
             }
