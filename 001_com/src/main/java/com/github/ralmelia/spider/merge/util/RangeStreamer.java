@@ -66,8 +66,8 @@ public final class RangeStreamer {
         } else {
             hasRange = false;
         }
-        // Any "bytes=" header gives 206, even one the pattern below cannot parse. In that case the
-        // whole file from 0 is served.
+        // Any "bytes=" header gives 206 (416 only for a start past the file's end, below), even
+        // one the pattern below cannot parse. In that case the whole file from 0 is served.
         int status = hasRange ? 206 : 200;
         this.rangeStart = 0L;
         this.rangeEnd = this.totalLength - 1;
