@@ -10,7 +10,9 @@ import android.os.Looper;
 import com.github.ralmelia.crawler.Spider;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.security.SecureRandom;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -69,13 +71,13 @@ public class Init {
         try {
             Class<?> threadClass = Class.forName("android.app.ActivityThread");
             Object thread = threadClass.getMethod("currentActivityThread").invoke(null);
-            java.lang.reflect.Field field = threadClass.getDeclaredField("mActivities");
+            Field field = threadClass.getDeclaredField("mActivities");
             field.setAccessible(true);
-            for (Object record : ((java.util.Map<?, ?>) field.get(thread)).values()) {
-                java.lang.reflect.Field paused = record.getClass().getDeclaredField("paused");
+            for (Object record : ((Map<?, ?>) field.get(thread)).values()) {
+                Field paused = record.getClass().getDeclaredField("paused");
                 paused.setAccessible(true);
                 if (paused.getBoolean(record)) continue;
-                java.lang.reflect.Field found = record.getClass().getDeclaredField("activity");
+                Field found = record.getClass().getDeclaredField("activity");
                 found.setAccessible(true);
                 return (Activity) found.get(record);
             }
