@@ -6,8 +6,6 @@ import com.github.ralmelia.crawler.Spider;
  * The Guazi site's video ids.
  */
 public class Guazi extends Spider {
-    public static String[] lookupTable = new String[0];
-
     /**
      * The number in the id, ignoring anything but digits; 0 when there is none.
      */

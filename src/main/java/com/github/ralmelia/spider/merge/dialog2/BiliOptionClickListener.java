@@ -8,9 +8,7 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.Task;
 import com.github.ralmelia.spider.merge.dialog.ToastUtil;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Bili 对话框点击监听器
@@ -30,12 +28,9 @@ public final class BiliOptionClickListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Bili.enabled is read here but not used; the mode switch below does all the work.
-        String[] enabled = Bili.enabled;
         switch (mode) {
             case 0:
                 // 切换观影/搜索模式
-                bili.getClass();
                 // Only which == 1 is reported as viewing mode; any other index is reported as
                 // search mode, but the raw index is still stored.
                 Bili.dialog = which;
@@ -48,21 +43,17 @@ public final class BiliOptionClickListener implements DialogInterface.OnClickLis
 
             default:
                 // 分类管理操作
-                String[] End = Bili.enabled;
-                bili.getClass();
                 switch (which) {
                     case 0:
-                        String variable = String.valueOf(System.currentTimeMillis());
                         // The current time in milliseconds is passed as a fresh key, so each click
                         // makes a distinct Task of kind 8.
-                        Init.execute(new Task(bili, variable, 8));
+                        Init.execute(new Task(bili, String.valueOf(System.currentTimeMillis()), 8));
                         break;
 
                     case 1:
                         // 删除分类
-                        ArrayList arrayList = Bili.categories;
                         // An empty list shows a toast instead of opening the delete dialog.
-                        if (arrayList.isEmpty()) {
+                        if (Bili.categories.isEmpty()) {
                             ToastUtil.show("没有可删除的分类");
                         } else {
                             Init.run(new BiliCategoryTask(bili, 1));
@@ -71,10 +62,9 @@ public final class BiliOptionClickListener implements DialogInterface.OnClickLis
 
                     case 2:
                         // 分类排序
-                        ArrayList arrayList2 = Bili.categories;
                         // Sorting needs at least two entries; with zero or one only a toast is
                         // shown.
-                        if (arrayList2.size() < 2) {
+                        if (Bili.categories.size() < 2) {
                             ToastUtil.show("分类太少，无需排序");
                         } else {
                             Init.run(new CategoryDialogRunner(bili, 0));
@@ -83,15 +73,12 @@ public final class BiliOptionClickListener implements DialogInterface.OnClickLis
 
                     case 3:
                         // 恢复默认分类
-                        arrayList2 = Bili.categories;
                         // The list is cleared in place rather than replaced, so every holder of
                         // Bili.categories sees the restored defaults.
-                        arrayList2.clear();
-                        String[] beginning = Bili.cache;
-                        List asList = Arrays.asList(beginning);
+                        Bili.categories.clear();
                         // The defaults are copied from Bili.cache, so later edits to categories
                         // leave cache untouched.
-                        arrayList2.addAll(asList);
+                        Bili.categories.addAll(Arrays.asList(Bili.cache));
                         Bili.saveConfig();
                         ToastUtil.show("已恢复默认分类，刷新生效");
                         break;

@@ -7,8 +7,6 @@ import com.github.ralmelia.spider.FishPsDialogTask;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.util.TaskCache;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * 取消监听器，取消对应任务后执行 FishPsDialogTask 模式0
  */
@@ -24,11 +22,6 @@ public final class FishPsCancelListener implements DialogInterface.OnCancelListe
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        String[] Domain = FishPs.defaultDomains;
-        FishPs fishPs = this.fishPs;
-        fishPs.getClass();
-        
-        ConcurrentHashMap callbacks = TaskCache.callbacks;
         // Cancelling the dialog drops the pending task for this URL, then reopens the menu in mode
         // 0.
         TaskCache.cancelTask(url);

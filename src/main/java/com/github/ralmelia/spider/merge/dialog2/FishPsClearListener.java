@@ -6,8 +6,6 @@ import com.github.ralmelia.spider.FishPs;
 import com.github.ralmelia.spider.merge.dialog.ToastUtil;
 import com.github.ralmelia.spider.merge.util.TaskCache;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * 清除关键词的确认监听器
  */
@@ -25,12 +23,7 @@ public final class FishPsClearListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String[] Domain = FishPs.defaultDomains;
-        FishPs fishPs = this.fishPs;
-        fishPs.getClass();
-        
         // 取消该 key 对应的任务
-        ConcurrentHashMap callbacks = TaskCache.callbacks;
         // The task is cancelled first, the same way the save listener does it.
         TaskCache.cancelTask(key);
         

@@ -29,16 +29,12 @@ public final class FishPsDomainClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        FishPs fishPs = this.fishPs;
-        AlertDialog[] dialogs = this.dialogs;
-        String domain = this.domain;
         switch (mode) {
             case 0:
                 // 切换域名
-                String domainText = fishPs.currentDomain;
                 // Picking the current domain again skips saving and the toast, but the dialog
                 // still closes.
-                if (!domain.equals(domainText)) {
+                if (!domain.equals(fishPs.currentDomain)) {
                     fishPs.currentDomain = domain;
                     fishPs.saveConfig();
                     // Only the http or https prefix is stripped for display; the saved value keeps
@@ -53,24 +49,14 @@ public final class FishPsDomainClickListener implements View.OnClickListener {
 
             default:
                 // 删除域名确认
-                String[] Domain = FishPs.defaultDomains;
-                fishPs.getClass();
                 try {
                     Activity activity = Init.getActivity();
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setTitle("删除域名");
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("确定删除此域名？");
-                    sb.append("\n");
-                    domainText = this.domain;
-                    sb.append(domainText);
-                    String message = sb.toString();
-                    builder.setMessage(message);
-                    String str3 = "删除";
+                    builder.setMessage("确定删除此域名？\n" + domain);
                     // The real delete happens in ConfirmClickListener kind 3, and only after the
                     // user confirms.
-                    ConfirmClickListener o = new ConfirmClickListener(fishPs, domainText, dialogs, 3);
-                    builder.setPositiveButton(str3, o);
+                    builder.setPositiveButton("删除", new ConfirmClickListener(fishPs, domain, dialogs, 3));
                     builder.setNegativeButton("取消", null).show();
                 } catch (Exception e) {
                 }

@@ -11,7 +11,6 @@ import com.github.ralmelia.spider.merge.util.JsonUtil;
 import com.github.ralmelia.spider.merge.util.TaskCache;
 
 import java.util.ArrayList;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 输入对话框的保存按钮监听器
@@ -68,28 +67,19 @@ public final class FishPsInputSaveListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        boolean global = this.global;
-        FishPs fishPs = null;
-        EditText input = this.input;
-        String key = this.key;
-        Object handleMessage = this.cloud;
-        
         switch (mode) {
             case 0: {
                 // FishPs 关键词设置
-                String[] Domain = FishPs.defaultDomains;
-                fishPs = (FishPs) handleMessage;
-                fishPs.getClass();
+                FishPs fishPs = (FishPs) cloud;
                 
                 // 取消该 key 对应的任务
-                ConcurrentHashMap map = TaskCache.callbacks;
                 // The pending task for this key is cancelled before saving, so it cannot act on
                 // the old values.
                 TaskCache.cancelTask(key);
                 
                 // 解析输入（支持中英文逗号）
                 String text = input.getText().toString().trim();
-                ArrayList keywords = new ArrayList();
+                ArrayList<String> keywords = new ArrayList<>();
                 if (!text.isEmpty()) {
                     // Splits on both ASCII and full-width commas. For example "高码，HDR,,蓝光 " gives
                     // 3 keywords; blank pieces are dropped.
@@ -104,15 +94,13 @@ public final class FishPsInputSaveListener implements DialogInterface.OnClickLis
                 
                 // 根据全局/非全局设置保存关键词
                 if (global) {
-                    ArrayList domainExcludeKeywords = fishPs.globalKeywords;
                     // The list is replaced, not merged: clear() then addAll(). Empty input leaves
                     // it empty.
-                    domainExcludeKeywords.clear();
-                    domainExcludeKeywords.addAll(keywords);
+                    fishPs.globalKeywords.clear();
+                    fishPs.globalKeywords.addAll(keywords);
                 } else {
-                    ArrayList uploaderBlackList = fishPs.localKeywords;
-                    uploaderBlackList.clear();
-                    uploaderBlackList.addAll(keywords);
+                    fishPs.localKeywords.clear();
+                    fishPs.localKeywords.addAll(keywords);
                 }
                 
                 // 保存配置
@@ -130,11 +118,9 @@ public final class FishPsInputSaveListener implements DialogInterface.OnClickLis
             }
             case 1: {
                 // HaiMian 海绵 Cookie 设置
-                HaiMian haiMian = (HaiMian) handleMessage;
-                haiMian.getClass();
+                HaiMian haiMian = (HaiMian) cloud;
                 
                 // 取消该 key 对应的任务
-                ConcurrentHashMap cache = TaskCache.callbacks;
                 TaskCache.cancelTask(key);
                 
                 String cookie = input.getText().toString().trim();

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.ralmelia.spider.FishPs;
@@ -23,30 +24,29 @@ public final class FishPsLatencyDisplayTask implements Runnable {
     @Override
     public void run() {
         // Domains without a registered view are skipped.
-        TextView view = (TextView) fishPs.latencyViews.get(url);
+        TextView view = fishPs.latencyViews.get(url);
         if (view != null) {
-            long speed = this.latency;
-            String str3;
+            String text;
             int color;
             // Negative means failure. Under 300 ms shows green, 300 to 799 orange, 800 and above
             // red.
-            if (speed < 0) {
+            if (latency < 0) {
                 color = Color.parseColor("#F44336");
-                str3 = "超时";
-            } else if (speed < 300) {
-                str3 = speed + "ms";
+                text = "超时";
+            } else if (latency < 300) {
+                text = latency + "ms";
                 color = Color.parseColor("#4CAF50");
-            } else if (speed < 800) {
-                str3 = speed + "ms";
+            } else if (latency < 800) {
+                text = latency + "ms";
                 color = Color.parseColor("#FF9800");
             } else {
-                str3 = speed + "ms";
+                text = latency + "ms";
                 color = Color.parseColor("#F44336");
             }
-            view.setText(str3);
+            view.setText(text);
             view.setTextColor(color);
-            // 0 is View.VISIBLE; the label stays hidden until its first result.
-            view.setVisibility(0);
+            // The label stays hidden until its first result.
+            view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -37,17 +37,12 @@ public final class FishPsMenuClickListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        FishPs fishPs = this.fishPs;
         switch (mode) {
             case 0:
-                String[] Secure = FishPs.defaultDomains;
-                fishPs.getClass();
                 Init.run(new FishPsDialogTask(fishPs, 0));
                 break;
 
             case 1:
-                String[] Domain = FishPs.defaultDomains;
-                fishPs.getClass();
                 String timestamp = String.valueOf(System.currentTimeMillis());
                 // A timestamp key makes each click a new Task of kind 9, so earlier ones are not
                 // reused.
@@ -56,7 +51,7 @@ public final class FishPsMenuClickListener implements DialogInterface.OnClickLis
 
             case 2:
                 // 管理模式：清空所有自定义域名
-                ArrayList customDomains = fishPs.customDomains;
+                ArrayList<String> customDomains = fishPs.customDomains;
                 // When the list is already empty nothing is saved and no toast is shown.
                 if (!customDomains.isEmpty()) {
                     // 检查当前域名是否在自定义域名列表中
@@ -66,8 +61,7 @@ public final class FishPsMenuClickListener implements DialogInterface.OnClickLis
                     if (isCustomDomainInUse) {
                         // Falls back to the first default domain, so defaultDomains must never be
                         // empty.
-                        String Cloud7 = FishPs.defaultDomains[0];
-                        fishPs.currentDomain = Cloud7;
+                        fishPs.currentDomain = FishPs.defaultDomains[0];
                     }
                     // 持久化域名配置
                     fishPs.saveConfig();
@@ -76,8 +70,6 @@ public final class FishPsMenuClickListener implements DialogInterface.OnClickLis
                 break;
 
             default:
-                Domain = FishPs.defaultDomains;
-                fishPs.getClass();
                 Init.run(new FishPsDialogTask(fishPs, 1));
                 break;
         }

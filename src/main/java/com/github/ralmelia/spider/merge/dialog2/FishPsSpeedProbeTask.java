@@ -25,14 +25,6 @@ public final class FishPsSpeedProbeTask implements Runnable {
 
     @Override
     public void run() {
-        FishPs fishPs = this.fishPs;
-        String url = this.url;
-        int[] counter = this.counter;
-        int total = this.total;
-        Runnable callback = this.callback;
-        String[] Domain = FishPs.defaultDomains;
-        fishPs.getClass();
-        
         // -1 marks a failed or timed-out request; the display task shows it as a timeout.
         long latency = -1;
         try {

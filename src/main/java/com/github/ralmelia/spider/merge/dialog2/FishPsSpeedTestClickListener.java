@@ -14,7 +14,6 @@ import com.github.ralmelia.spider.merge.settings.ThreadCountDialogTask;
 import com.github.ralmelia.spider.merge.settings.ViewBuilder;
 import com.github.ralmelia.spider.merge.util.ProxyManager;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -40,9 +39,9 @@ public final class FishPsSpeedTestClickListener implements View.OnClickListener 
     }
 
     /**
-     * Mode 1 keeps configKey in third; the int argument is not used.
+     * Mode 1 keeps configKey in third; the item's index is not used.
      */
-    public FishPsSpeedTestClickListener(AlertDialog[] dialog, ClickAction container, int clipInputDom, String[] configKey) {
+    public FishPsSpeedTestClickListener(AlertDialog[] dialog, ClickAction container, int index, String[] configKey) {
         this.mode = 1;
         this.first = dialog;
         this.second = container;
@@ -57,60 +56,52 @@ public final class FishPsSpeedTestClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         switch (mode) {
-            case 0: FishPsSpeedTest_onClick(view); break;
-            default: ClickAction_onClick(view); break;
+            case 0: startSpeedTest(); break;
+            default: showThreadCounts(); break;
         }
     }
 
-    private void FishPsSpeedTest_onClick(View v) {
+    private void startSpeedTest() {
         FishPs fishPs = (FishPs) this.first;
-        String[] Domain = FishPs.defaultDomains;
-        fishPs.getClass();
 
         // 测速中 UI
         TextView textView = (TextView) second;
         textView.setText("测速中...");
         textView.setEnabled(false);
-        GradientDrawable delayMs = (GradientDrawable) this.third;
-        delayMs.setColor(Color.parseColor("#9E9E9E"));
-        textView.setBackground(delayMs);
+        GradientDrawable background = (GradientDrawable) this.third;
+        background.setColor(Color.parseColor("#9E9E9E"));
+        textView.setBackground(background);
 
         // 全部完成后恢复按钮
-        SpeedTestResetTask SpeedTestResetTask = new SpeedTestResetTask(textView, delayMs, 0);
+        SpeedTestResetTask resetTask = new SpeedTestResetTask(textView, background, 0);
 
         // 收集所有域名
-        ArrayList list = new ArrayList();
-        String[] array = FishPs.defaultDomains;
+        ArrayList<String> list = new ArrayList<>();
         // Only the first four default domains are tested; defaultDomains must hold at least four.
-        for (int i = 0; i < 4; i++) list.add(array[i]);
+        for (int i = 0; i < 4; i++) list.add(FishPs.defaultDomains[i]);
         list.addAll(fishPs.customDomains);
 
         int[] counter = {0};
         // The total is fixed before submitting, so each probe can compare its count against the
         // full set.
         int total = list.size();
-        for (Object obj : list) {
-            String url = (String) obj;
-            Init.execute(new FishPsSpeedProbeTask(fishPs, url, counter, total, SpeedTestResetTask));
+        for (String url : list) {
+            Init.execute(new FishPsSpeedProbeTask(fishPs, url, counter, total, resetTask));
         }
     }
 
-    private void ClickAction_onClick(View v) {
-        AlertDialog[] refDialog = (AlertDialog[]) this.first;
-        Dialog temp = refDialog[0];
-        if (temp != null) {
-            temp.dismiss();
+    private void showThreadCounts() {
+        Dialog dialog = ((AlertDialog[]) this.first)[0];
+        if (dialog != null) {
+            dialog.dismiss();
         }
-        ClickAction root = (ClickAction) this.second;
-        root.getClass();
 
         String[] configKey = (String[]) this.third;
         // configKey must have at least six entries: index 4 is the drive type, index 5 its label.
-        String type = (String) configKey[4];  // configKey[4] = type
-        String label = (String) configKey[5];
+        String type = configKey[4];
+        String label = configKey[5];
         int[] steps = "ali".equals(type) ? ViewBuilder.SMALL_STEPS : ViewBuilder.SIZE_STEPS;
 
-        File file = ProxyManager.dataFile;
         int value;
         switch (type) {
             case "quark": value = ProxyManager.quarkThreads; break;

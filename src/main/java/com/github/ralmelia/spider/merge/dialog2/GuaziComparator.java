@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Guazi 字符串比较器
  * 按 Guazi.parseId 的结果从大到小排序
  */
-public final class GuaziComparator implements Comparator {
+public final class GuaziComparator implements Comparator<String> {
 
     public final Guazi guazi;
 
@@ -17,12 +17,7 @@ public final class GuaziComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object o, Object o2) {
-        String firstVideo = (String) o;
-        String secondVideo = (String) o2;
-        String[] Movie = Guazi.lookupTable;
-        guazi.getClass();
-        
+    public int compare(String firstVideo, String secondVideo) {
         // The IDs come from Guazi.parseId, so the order depends on how that method parses each
         // string.
         int firstId = Guazi.parseId(firstVideo);

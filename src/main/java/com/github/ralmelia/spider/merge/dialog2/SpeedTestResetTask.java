@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
-import com.github.ralmelia.spider.FishPs;
 import com.github.ralmelia.spider.Init;
 
 /**
@@ -13,39 +12,35 @@ import com.github.ralmelia.spider.Init;
  * mode=0: 通过 Init.run 调度 mode=1 的任务
  * mode=1: 恢复按钮状态
  */
-public final class SpeedTestResetTask implements java.lang.Runnable {
+public final class SpeedTestResetTask implements Runnable {
 
     public final int mode;
     public final TextView view;
     public final GradientDrawable background;
 
-    public SpeedTestResetTask(TextView view, GradientDrawable delayMs, int Searchtime) {
-        this.mode = Searchtime;
+    public SpeedTestResetTask(TextView view, GradientDrawable background, int mode) {
+        this.mode = mode;
         this.view = view;
-        this.background = delayMs;
+        this.background = background;
     }
 
     @Override
     public void run() {
         // Mode 0 re-posts itself as mode 1 through Init.run, so the button is restored by that
         // scheduler even when the last probe finishes on a worker thread.
-        GradientDrawable delayMs = this.background;
-        TextView view = this.view;
         switch (mode) {
             case 0:
-                String[] Secure = FishPs.defaultDomains;
-                Init.run(new SpeedTestResetTask(view, delayMs, 1));
+                Init.run(new SpeedTestResetTask(view, background, 1));
                 break;
 
             default:
                 // 恢复按钮状态
-                String[] Domain = FishPs.defaultDomains;
                 view.setText("重新测速");
                 view.setEnabled(true);
                 // The drawable is recoloured in place and set again, so the green shows after the
                 // grey used while testing.
-                delayMs.setColor(Color.parseColor("#4CAF50"));
-                view.setBackground(delayMs);
+                background.setColor(Color.parseColor("#4CAF50"));
+                view.setBackground(background);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import java.util.function.ToIntFunction;
 /**
  * StringArrayToIntFunction - 将字符串数组的第一个元素转换为整数
  */
-public final class StringArrayToIntFunction implements ToIntFunction {
+public final class StringArrayToIntFunction implements ToIntFunction<String[]> {
     public final int type;
 
     public StringArrayToIntFunction(int type) {
@@ -15,9 +15,7 @@ public final class StringArrayToIntFunction implements ToIntFunction {
     }
 
     @Override
-    public int applyAsInt(Object arr) {
-        String[] text = (String[]) arr;
-        int type = this.type;
+    public int applyAsInt(String[] text) {
         switch (type) {
             case 0:
                 // Both branches do the same thing: only element 0 is read, so an empty array
