@@ -4,11 +4,8 @@ import android.app.ProgressDialog;
 
 import com.github.ralmelia.spider.HaiMian;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.Market;
 import com.github.ralmelia.spider.merge.dialog.TextUtils2;
 import com.github.ralmelia.spider.merge.dialog.login.AccountLogin;
-
-import java.util.regex.Pattern;
 
 /**
  * Dispatches one deferred action chosen by kind; text and extra are passed through unchanged to
@@ -31,16 +28,16 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                haimian(text, extra);
+                showHaiMianDialog(text, extra);
                 break;
             case 1:
-                jianpin(text, extra);
+                showDownload(text, extra);
                 break;
             case 2:
-                jianpinWithPassword(text, extra);
+                showDownloadInMode1(text, extra);
                 break;
             default:
-                simpleInput(text, extra);
+                login(text, extra);
                 break;
         }
     }
@@ -49,7 +46,7 @@ public final class ActionRunnable implements Runnable {
      * Fetches the QR content first, then posts the dialog through Init.run so the dialog is built
      * with the QR content already known.
      */
-    private static void haimian(String site, String cookie) {
+    private static void showHaiMianDialog(String site, String cookie) {
         String qrContent = HaiMian.getQrContent(site);
         Init.run(new DialogRunnable(site, cookie, qrContent, 0));
     }
@@ -58,7 +55,7 @@ public final class ActionRunnable implements Runnable {
      * The progress dialog is shown before the download task is queued, so the task always has a
      * visible dialog to update; it cannot be cancelled by the user.
      */
-    private static void jianpin(String url, String inputText) {
+    private static void showDownload(String url, String name) {
         try {
             ProgressDialog pd = new ProgressDialog(Init.getActivity());
             pd.setTitle("下载文件");
@@ -69,17 +66,16 @@ public final class ActionRunnable implements Runnable {
             pd.setProgress(0);
             pd.show();
             // Mode 0 of DownloadTask; the password variant below differs only in passing 1.
-            Init.execute(new DownloadTask(url, inputText, pd, 0));
+            Init.execute(new DownloadTask(url, name, pd, 0));
         } catch (Exception e) {
             TextUtils2.appendException(e, new StringBuilder("无法创建下载弹窗: "));
         }
     }
 
     /**
-     * Same dialog as jianpin; only the DownloadTask mode differs (1 instead of 0).
+     * Same dialog as showDownload; only the DownloadTask mode differs (1 instead of 0).
      */
-    private static void jianpinWithPassword(String url, String inputText) {
-        Pattern pattern = Market.pattern;
+    private static void showDownloadInMode1(String url, String name) {
         try {
             ProgressDialog pd = new ProgressDialog(Init.getActivity());
             pd.setTitle("下载文件");
@@ -89,7 +85,7 @@ public final class ActionRunnable implements Runnable {
             pd.setMax(100);
             pd.setProgress(0);
             pd.show();
-            Init.execute(new DownloadTask(url, inputText, pd, 1));
+            Init.execute(new DownloadTask(url, name, pd, 1));
         } catch (Exception e) {
             TextUtils2.appendException(e, new StringBuilder("无法创建下载弹窗: "));
         }
@@ -99,9 +95,9 @@ public final class ActionRunnable implements Runnable {
      * Any exception from the login is reported with a "登录失败" prefix instead of propagating out of
      * run.
      */
-    private static void simpleInput(String url, String inputText) {
+    private static void login(String url, String text) {
         try {
-            AccountLogin.login(url, inputText);
+            AccountLogin.login(url, text);
         } catch (Exception e) {
             TextUtils2.appendException(e, new StringBuilder("登录失败: "));
         }

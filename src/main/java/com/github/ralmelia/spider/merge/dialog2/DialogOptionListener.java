@@ -14,12 +14,9 @@ import com.github.ralmelia.spider.merge.settings.ViewBuilder;
 import com.github.ralmelia.spider.merge.util.BackupActionTask;
 import com.github.ralmelia.spider.merge.util.BackupHolder;
 import com.github.ralmelia.spider.merge.util.JsonUtil;
-import com.github.ralmelia.spider.merge.util.ProxyManager;
-import com.github.ralmelia.spider.merge.util.WebDavBackup;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.regex.Pattern;
 
 /**
  * Click listener for dialog buttons; the option selects which action runs.
@@ -42,11 +39,11 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
             case 0:
                 // open the Haimian registration page
                 try {
-                    Intent i = new Intent("android.intent.action.VIEW");
+                    Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("https://www.haimianxz.com/user-create.htm"));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the intent is started
-                    // from a context that may not be an activity.
-                    i.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is required because the intent is started from a
+                    // context that may not be an activity.
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Init.context().startActivity(i);
                 } catch (Exception e) {
                     // Falls back to a toast with the address when no browser can open it.
@@ -56,7 +53,7 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
             case 1:
                 // open the TuneFree guide page
                 try {
-                    Intent i = new Intent("android.intent.action.VIEW",
+                    Intent i = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://tunefree.fun/guide/start"));
                     Init.getActivity().startActivity(i);
                 } catch (Exception e) {
@@ -78,19 +75,11 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
                 break;
             // Options 3 and 4 both start BackupActionTask with mode 4.
             case 3:
-                {
-                    Pattern pattern = WebDavBackup.BACKUP_NAME_PATTERN;
-                    WebDavBackup backup = BackupHolder.instance;
-                    Init.run(new BackupActionTask(backup, 4));
-                    break;
-                }
+                Init.run(new BackupActionTask(BackupHolder.instance, 4));
+                break;
             case 4:
-                {
-                    Pattern pattern = WebDavBackup.BACKUP_NAME_PATTERN;
-                    WebDavBackup backup = BackupHolder.instance;
-                    Init.run(new BackupActionTask(backup, 4));
-                    break;
-                }
+                Init.run(new BackupActionTask(BackupHolder.instance, 4));
+                break;
             // Options 5 and 6 post CloudConfigTask with modes 5 and 7; option 8 uses Init.execute
             // with mode 1 instead of Init.run.
             case 5:
@@ -120,7 +109,6 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
                 Init.execute(new CloudConfigTask(1));
                 break;
             default:
-                File dir = ProxyManager.dir;
                 ToastUtil.show("已重置为默认排序");
                 break;
         }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
 import com.github.ralmelia.spider.merge.dialog.quark.QuarkDrive;
-import com.github.ralmelia.spider.merge.dialog.ScanStateStore;
 import com.github.ralmelia.spider.merge.dialog.SessionHolder;
 import com.github.ralmelia.spider.merge.dialog.TextUtils2;
 import com.github.ralmelia.spider.merge.dialog.ToastUtil;
@@ -24,8 +23,6 @@ import com.github.ralmelia.spider.merge.util.TaskCache;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.util.List;
 
 /**
  * Runs on the UI side via Init.run; action 0 builds the Haimian cookie dialog, any other value
@@ -60,10 +57,6 @@ public final class DialogRunnable implements Runnable {
 
     private void showHaimian() {
         try {
-            String site = this.site;
-            String extra2Val = this.value;
-            String extra3Val = this.content;
-
             Context ctx = Init.context();
             // Sizes are converted from dp to pixels; at density 2.0, qrSize is 320 px and the
             // separator is 2 px tall.
@@ -83,7 +76,7 @@ public final class DialogRunnable implements Runnable {
 
             // The QR section appears only when content is non-empty; otherwise the dialog starts
             // directly with the cookie field.
-            if (extra3Val != null && !extra3Val.isEmpty()) {
+            if (content != null && !content.isEmpty()) {
                 LinearLayout qrSection = new LinearLayout(ctx);
                 qrSection.setOrientation(LinearLayout.VERTICAL);
                 qrSection.setGravity(Gravity.CENTER);
@@ -92,7 +85,7 @@ public final class DialogRunnable implements Runnable {
                 Bitmap qr = null;
                 try {
                     QRCodeWriter writer = new QRCodeWriter();
-                    BitMatrix encoded = writer.encode(extra3Val, BarcodeFormat.QR_CODE, qrSize, qrSize);
+                    BitMatrix encoded = writer.encode(content, BarcodeFormat.QR_CODE, qrSize, qrSize);
                     // One ARGB value per pixel in row-major order; index y * qrSize + x matches
                     // the stride passed to setPixels.
                     int[] pixels = new int[qrSize * qrSize];
@@ -128,37 +121,37 @@ public final class DialogRunnable implements Runnable {
 
                     View sep = new View(ctx);
                     sep.setBackgroundColor(Color.parseColor("#E0E0E0"));
-                    LinearLayout.LayoutParams sepParams = new LinearLayout.LayoutParams(-1, sepH);
+                    LinearLayout.LayoutParams sepParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, sepH);
                     sepParams.setMargins(0, 0, 0, sepV);
                     root.addView(sep, sepParams);
                 }
             }
 
-            TextView h1 = new TextView(ctx);
-            h1.setText("Cookie");
-            h1.setTextSize(12);
-            h1.setTextColor(Color.parseColor("#666666"));
-            h1.setPadding(0, 0, 0, padMini);
-            root.addView(h1);
+            TextView cookieLabel = new TextView(ctx);
+            cookieLabel.setText("Cookie");
+            cookieLabel.setTextSize(12);
+            cookieLabel.setTextColor(Color.parseColor("#666666"));
+            cookieLabel.setPadding(0, 0, 0, padMini);
+            root.addView(cookieLabel);
 
-            EditText etC = new EditText(ctx);
-            etC.setHint("粘贴海绵小站Cookie");
+            EditText cookieInput = new EditText(ctx);
+            cookieInput.setHint("粘贴海绵小站Cookie");
             // Pre-fills the current cookie so confirming without edits keeps the existing value.
-            if (extra2Val != null && !extra2Val.isEmpty()) {
-                etC.setText(extra2Val);
+            if (value != null && !value.isEmpty()) {
+                cookieInput.setText(value);
             }
-            etC.setTextSize(14);
-            etC.setMinLines(2);
-            etC.setMaxLines(4);
-            etC.setPadding(padV, padSmall, padV, padSmall);
-            etC.setBackgroundColor(Color.parseColor("#F5F5F5"));
-            LinearLayout.LayoutParams epCookie = new LinearLayout.LayoutParams(-1, -2);
-            epCookie.setMargins(0, 0, 0, padV);
-            root.addView(etC, epCookie);
+            cookieInput.setTextSize(14);
+            cookieInput.setMinLines(2);
+            cookieInput.setMaxLines(4);
+            cookieInput.setPadding(padV, padSmall, padV, padSmall);
+            cookieInput.setBackgroundColor(Color.parseColor("#F5F5F5"));
+            LinearLayout.LayoutParams cookieParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            cookieParams.setMargins(0, 0, 0, padV);
+            root.addView(cookieInput, cookieParams);
 
             // Registered before the dialog is shown so a cookie arriving from the phone scan can
             // fill this field while the dialog is open.
-            TaskCache.registerCallback(site, new CookieWatcher(4, etC));
+            TaskCache.registerCallback(site, new CookieWatcher(4, cookieInput));
 
             // The layout is wrapped in a ScrollView so the buttons stay reachable on short screens
             // when the QR code is shown.
@@ -168,7 +161,7 @@ public final class DialogRunnable implements Runnable {
             new AlertDialog.Builder(Init.getActivity())
                 .setTitle("海绵小站")
                 .setView(scroll)
-                .setPositiveButton("确定", new DialogClickListener2(site, etC, 8))
+                .setPositiveButton("确定", new DialogClickListener2(site, cookieInput, 8))
                 .setNeutralButton("去注册", new DialogClickListener(site, 4))
                 .setNegativeButton("取消", new DialogClickListener(site, 5))
                 .setOnCancelListener(new DialogCancelListener(site, 2))
@@ -183,22 +176,18 @@ public final class DialogRunnable implements Runnable {
      * toast.
      */
     private void removeCloudDrive() {
-        String site = this.site;
-        String extra2Val = this.value;
-        String extra3Val = this.content;
         try {
             if (site.equals("quark")) {
-                QuarkDrive.delete(extra2Val);
+                QuarkDrive.delete(value);
             } else if (site.equals("uc")) {
-                List entries = ScanStateStore.entries;
-                SessionHolder.instance.remove(extra2Val);
+                SessionHolder.instance.remove(value);
             } else {
                 // Unsupported drives return early, so the success toast is shown only after quark
                 // or uc removal.
                 ToastUtil.show("该网盘不支持删除");
                 return;
             }
-            ToastUtil.show("已删除: " + extra3Val);
+            ToastUtil.show("已删除: " + content);
         } catch (Exception e) {
             TextUtils2.appendException(e, new StringBuilder("删除失败: "));
         }

@@ -1,19 +1,42 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.github.ralmelia.spider.Bili;
 import com.github.ralmelia.spider.HaiMian;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.TgWebSearch;
+import com.github.ralmelia.spider.merge.dialog.AppState;
+import com.github.ralmelia.spider.merge.dialog.DialogActionListener;
+import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
+import com.github.ralmelia.spider.merge.model.ShareEntry;
 import com.github.ralmelia.spider.merge.runtime.IntHolder;
+import com.github.ralmelia.spider.merge.settings.ViewBuilder;
+import com.github.ralmelia.spider.merge.util.FocusListener;
+import com.github.ralmelia.spider.merge.util.GridPanel;
+import com.github.ralmelia.spider.merge.util.ItemClickListener;
+import com.github.ralmelia.spider.merge.util.TaskCache;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One Runnable for several dialogs and list renders; mode selects the branch and decides how
@@ -54,58 +77,58 @@ public final class DialogTask implements Runnable {
                 // The runnable may fire after the dialog was closed or before it was stored in the
                 // one-slot array; both cases return without saving.
                 if (((AlertDialog[]) this.payload)[0] == null || !((AlertDialog[]) this.payload)[0].isShowing()) return;
-                com.github.ralmelia.spider.Bili.saveInput(((EditText) this.extra).getText().toString().trim());
-                com.github.ralmelia.spider.merge.util.TaskCache.cancelTask((String) this.label);
+                Bili.saveInput(((EditText) this.extra).getText().toString().trim());
+                TaskCache.cancelTask((String) this.label);
                 ((AlertDialog[]) this.payload)[0].dismiss();
                 return;
             case 1: // HaiMian 输入Cookie 弹窗
-                String key = (String) this.label; HaiMian myself = (HaiMian) this.owner;
+                String key = (String) this.label; HaiMian haiMian = (HaiMian) this.owner;
                 try {
-                Context ctx = com.github.ralmelia.spider.Init.context();
+                Context ctx = Init.context();
                     float density = ctx.getResources().getDisplayMetrics().density;
                     // Sizes are in dp converted to pixels; at density 2.0 the QR code is 160 * 2 =
                     // 320 px square.
                     int p16 = (int)(16 * density); int p10 = (int)(10 * density); int p8 = (int)(8 * density);
                     int p6 = (int)(6 * density); int p4 = (int)(4 * density); int qrSize = (int)(160 * density);
                     int dividerH = (int)(1 * density); int dividerMargin = (int)(12 * density);
-                    android.widget.LinearLayout layout = new android.widget.LinearLayout(ctx);
-                    layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+                    LinearLayout layout = new LinearLayout(ctx);
+                    layout.setOrientation(LinearLayout.VERTICAL);
                     layout.setPadding(p16, p10, p16, p8);
 
                     String qrUrl = (String) this.extra;
                     // The QR block and its divider are added only when there is text to encode and
                     // encoding succeeds; otherwise the dialog starts at the Cookie label.
                     if (qrUrl != null && !qrUrl.isEmpty()) {
-                        android.widget.LinearLayout qrLayout = new android.widget.LinearLayout(ctx);
-                        qrLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
-                        qrLayout.setGravity(android.view.Gravity.CENTER);
-                        android.widget.ImageView qrImage = new android.widget.ImageView(ctx);
-                        Bitmap bmp = null;
+                        LinearLayout qrLayout = new LinearLayout(ctx);
+                        qrLayout.setOrientation(LinearLayout.VERTICAL);
+                        qrLayout.setGravity(Gravity.CENTER);
+                        ImageView qrImage = new ImageView(ctx);
+                        Bitmap qrBitmap = null;
                         try {
-                            com.google.zxing.qrcode.QRCodeWriter writer = new com.google.zxing.qrcode.QRCodeWriter();
-                            com.google.zxing.common.BitMatrix matrix = writer.encode(qrUrl, com.google.zxing.BarcodeFormat.QR_CODE, qrSize, qrSize);
+                            QRCodeWriter writer = new QRCodeWriter();
+                            BitMatrix matrix = writer.encode(qrUrl, BarcodeFormat.QR_CODE, qrSize, qrSize);
                             int[] pixels = new int[qrSize * qrSize];
                             // Each set module becomes opaque black and every other pixel opaque
                             // white, row by row, so the array matches setPixels with stride
                             // qrSize.
                             for (int y = 0; y < qrSize; y++) for (int x = 0; x < qrSize; x++) pixels[y * qrSize + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
-                            bmp = Bitmap.createBitmap(qrSize, qrSize, Bitmap.Config.ARGB_8888);
-                            bmp.setPixels(pixels, 0, qrSize, 0, 0, qrSize, qrSize);
-                        } catch (Exception ignored) { bmp = null; }
-                        if (bmp != null) {
-                            qrImage.setImageBitmap(bmp);
-                            android.widget.LinearLayout.LayoutParams ip = new android.widget.LinearLayout.LayoutParams(qrSize, qrSize);
-                            ip.gravity = android.view.Gravity.CENTER;
-                            qrImage.setLayoutParams(ip);
+                            qrBitmap = Bitmap.createBitmap(qrSize, qrSize, Bitmap.Config.ARGB_8888);
+                            qrBitmap.setPixels(pixels, 0, qrSize, 0, 0, qrSize, qrSize);
+                        } catch (Exception ignored) { qrBitmap = null; }
+                        if (qrBitmap != null) {
+                            qrImage.setImageBitmap(qrBitmap);
+                            LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(qrSize, qrSize);
+                            imageParams.gravity = Gravity.CENTER;
+                            qrImage.setLayoutParams(imageParams);
                             qrLayout.addView(qrImage);
                             TextView qrHint = new TextView(ctx);
                             qrHint.setText("扫码在手机上输入"); qrHint.setTextSize(11); qrHint.setTextColor(0xFF888888);
-                            qrHint.setGravity(android.view.Gravity.CENTER); qrHint.setPadding(0, p6, 0, p10);
+                            qrHint.setGravity(Gravity.CENTER); qrHint.setPadding(0, p6, 0, p10);
                             qrLayout.addView(qrHint);
                             layout.addView(qrLayout);
-                            View div = new View(ctx); div.setBackgroundColor(Color.parseColor("#E0E0E0"));
-                            android.widget.LinearLayout.LayoutParams divP = new android.widget.LinearLayout.LayoutParams(-1, dividerH);
-                            divP.setMargins(0, 0, 0, dividerMargin); layout.addView(div, divP);
+                            View divider = new View(ctx); divider.setBackgroundColor(Color.parseColor("#E0E0E0"));
+                            LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dividerH);
+                            dividerParams.setMargins(0, 0, 0, dividerMargin); layout.addView(divider, dividerParams);
                         }
                     }
 
@@ -121,26 +144,26 @@ public final class DialogTask implements Runnable {
                     input.setTextSize(14); input.setMinLines(2); input.setMaxLines(4);
                     input.setPadding(p10, p8, p10, p8);
                     input.setBackgroundColor(Color.parseColor("#F5F5F5"));
-                    android.widget.LinearLayout.LayoutParams inputLayoutParams = new android.widget.LinearLayout.LayoutParams(
-                            android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+                    LinearLayout.LayoutParams inputLayoutParams = new LinearLayout.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     inputLayoutParams.setMargins(0, 0, 0, p10);
                     layout.addView(input, inputLayoutParams);
 
                     // The callback registered under the key can refill this field later, for
                     // example from the value entered through the QR code.
-                    com.github.ralmelia.spider.merge.util.TaskCache.registerCallback(key, new CookieWatcher(3, input));
+                    TaskCache.registerCallback(key, new CookieWatcher(3, input));
 
-                    ScrollView sv = new ScrollView(ctx);
-                    sv.addView(layout);
+                    ScrollView scroll = new ScrollView(ctx);
+                    scroll.addView(layout);
 
                     // The dialog is built on the current activity while the views above use the
                     // application context.
-                    new AlertDialog.Builder(com.github.ralmelia.spider.Init.getActivity()).setTitle("海绵小站").setView(sv)
-                            .setPositiveButton("确定", new FishPsInputSaveListener(myself, key, input))
+                    new AlertDialog.Builder(Init.getActivity()).setTitle("海绵小站").setView(scroll)
+                            .setPositiveButton("确定", new FishPsInputSaveListener(haiMian, key, input))
                             .setNeutralButton("去注册", new DialogClickListener(key, 2))
                             .setNegativeButton("取消", new DialogClickListener(key, 3))
                             .setOnCancelListener(new DialogCancelListener(key, 3)).show();
-                } catch (Exception e) { com.github.ralmelia.spider.merge.dialog.TextUtils2.appendException(e, new StringBuilder("显示失败: ")); }
+                } catch (Exception e) { ErrorReporter.toastError(e, new StringBuilder("显示失败: ")); }
                 return;
             // Mode 2: owner holds the choice labels, payload the current index, extra the values
             // matching each label, label the search instance.
@@ -154,9 +177,9 @@ public final class DialogTask implements Runnable {
                     // positive listener gets to read.
                     new AlertDialog.Builder(Init.getActivity()).setTitle("最大显示数量")
                             .setSingleChoiceItems(labels, selection.value, null)
-                            .setPositiveButton("确定", new com.github.ralmelia.spider.merge.dialog.DialogActionListener(values, search, 15))
+                            .setPositiveButton("确定", new DialogActionListener(values, search, 15))
                             .setNegativeButton("取消", null).show();
-                } catch (Exception e) { com.github.ralmelia.spider.merge.dialog.TextUtils2.appendException(e, new StringBuilder("显示失败: ")); }
+                } catch (Exception e) { ErrorReporter.toastError(e, new StringBuilder("显示失败: ")); }
                 return;
             case 3:
                 String title = (String) this.label;
@@ -164,78 +187,76 @@ public final class DialogTask implements Runnable {
                 String[][] items = (String[][]) this.payload;
                 ClickAction listener = (ClickAction) this.extra;
                 try {
-                    android.app.Activity activity = com.github.ralmelia.spider.Init.getActivity();
+                    Activity activity = Init.getActivity();
                     float density = activity.getResources().getDisplayMetrics().density;
                     int p4 = (int)(4 * density); int p8 = (int)(8 * density); int p16 = (int)(16 * density); int p12 = (int)(12 * density);
-                    android.widget.LinearLayout layout = new android.widget.LinearLayout(activity);
-                    layout.setOrientation(android.widget.LinearLayout.VERTICAL); layout.setPadding(p16, p12, p16, p8);
+                    LinearLayout layout = new LinearLayout(activity);
+                    layout.setOrientation(LinearLayout.VERTICAL); layout.setPadding(p16, p12, p16, p8);
                     TextView titleView = new TextView(activity); titleView.setText(title); titleView.setTextSize(18);
-                    titleView.setTextColor(0xFF1976D2); titleView.setTypeface(null, android.graphics.Typeface.BOLD);
+                    titleView.setTextColor(0xFF1976D2); titleView.setTypeface(null, Typeface.BOLD);
                     layout.addView(titleView);
                     TextView subtitle = new TextView(activity); subtitle.setText(message); subtitle.setTextSize(11);
                     subtitle.setTextColor(0xFF888888); subtitle.setPadding(0, p4, 0, p8); layout.addView(subtitle);
-                    android.widget.LinearLayout listLayout = new android.widget.LinearLayout(activity);
-                    listLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
-                    listLayout.setDescendantFocusability(android.view.ViewGroup.FOCUS_AFTER_DESCENDANTS);
+                    LinearLayout listLayout = new LinearLayout(activity);
+                    listLayout.setOrientation(LinearLayout.VERTICAL);
+                    listLayout.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
                     // The dialog is created only after the rows, so row listeners get it through
                     // this one-slot array, filled just before show.
                     final AlertDialog[] dialogRef = new AlertDialog[1];
                     for (int i = 0; i < items.length; i++) {
                         String[] item = items[i];
-                        View itemView = com.github.ralmelia.spider.merge.settings.ViewBuilder.createArrowRow(activity, density, item[0], item[1],
+                        View itemView = ViewBuilder.createArrowRow(activity, density, item[0], item[1],
                                 Color.parseColor(item[2]), Color.parseColor(item[3]), i > 0);
-                        final int index = i; final String[] finalItem = item;
-                        itemView.setOnClickListener(new FishPsSpeedTestClickListener(dialogRef, listener, index, finalItem));
+                        itemView.setOnClickListener(new FishPsSpeedTestClickListener(dialogRef, listener, i, item));
                         listLayout.addView(itemView);
                     }
                     layout.addView(listLayout);
                     AlertDialog dialog = new AlertDialog.Builder(activity).setView(layout).setNegativeButton("取消", null).create();
                     dialogRef[0] = dialog; dialog.show();
-                } catch (Exception e) { com.github.ralmelia.spider.merge.dialog.TextUtils2.appendException(e, new StringBuilder("显示失败: ")); }
+                } catch (Exception e) { ErrorReporter.toastError(e, new StringBuilder("显示失败: ")); }
                 return;
             // Runs off the UI thread; the listing is fetched here and mode 5 is posted to the
             // panel handler because views may only change on the UI thread.
             case 4: // 查询剧集列表，再通过面板的 Handler 渲染按钮
-                com.github.ralmelia.spider.merge.util.GridPanel gp2 = (com.github.ralmelia.spider.merge.util.GridPanel) this.owner;
-                com.github.ralmelia.spider.merge.model.ShareEntry entry = (com.github.ralmelia.spider.merge.model.ShareEntry) this.payload;
-                java.util.ArrayList<com.github.ralmelia.spider.merge.model.ShareEntry> entries = com.github.ralmelia.spider.merge.dialog.AppState.getInstance().listEpisodes(
+                GridPanel panel = (GridPanel) this.owner;
+                ShareEntry entry = (ShareEntry) this.payload;
+                ArrayList<ShareEntry> entries = AppState.getInstance().listEpisodes(
                         entry.getUrl(), entry.getCode(), entry.getType());
                 // Mode 5 reads owner as the panel, payload as the container, extra as the progress
                 // bar and label as the entry list, so this argument order must stay.
-                gp2.handler.post(new DialogTask(gp2, this.extra, this.label, entries, 5));
+                panel.handler.post(new DialogTask(panel, this.extra, this.label, entries, 5));
                 return;
             default: // 渲染剧集按钮
-                com.github.ralmelia.spider.merge.util.GridPanel gp = (com.github.ralmelia.spider.merge.util.GridPanel) this.owner;
-                android.widget.LinearLayout layout1 = (android.widget.LinearLayout) this.payload;
-                android.widget.LinearLayout headerLayout = (android.widget.LinearLayout) this.payload;
+                GridPanel gp = (GridPanel) this.owner;
+                LinearLayout container = (LinearLayout) this.payload;
                 // The progress bar is removed before rendering, whether or not any entries came
                 // back.
-                headerLayout.removeView((ProgressBar) this.extra);
-                java.util.List<com.github.ralmelia.spider.merge.model.ShareEntry> items1 = (java.util.List<com.github.ralmelia.spider.merge.model.ShareEntry>) this.label;
-                if (items1.isEmpty()) {
-                    TextView label = new TextView(gp.activity);
-                    label.setText("暂无剧集");
-                    label.setTextColor(Color.parseColor("#999999"));
-                    label.setGravity(android.view.Gravity.CENTER);
-                    label.setPadding(0, gp.dp(20), 0, 0);
-                    layout1.addView(label);
+                container.removeView((ProgressBar) this.extra);
+                List<ShareEntry> episodes = (List<ShareEntry>) this.label;
+                if (episodes.isEmpty()) {
+                    TextView emptyLabel = new TextView(gp.activity);
+                    emptyLabel.setText("暂无剧集");
+                    emptyLabel.setTextColor(Color.parseColor("#999999"));
+                    emptyLabel.setGravity(Gravity.CENTER);
+                    emptyLabel.setPadding(0, gp.dp(20), 0, 0);
+                    container.addView(emptyLabel);
                 } else {
                     // Padding of 12 dp on each side is subtracted from the panel width.
                     int gridPadding = gp.dp(12) * 2;
-                    android.widget.LinearLayout currentRow = null;
+                    LinearLayout currentRow = null;
                     int itemSpacing = gp.dp(8);
                     int containerWidth = gp.panelWidth - gridPadding;
-                    android.widget.TextView measureTv = new android.widget.TextView(gp.activity);
-                    measureTv.setTextSize(14.0F);
+                    TextView measureView = new TextView(gp.activity);
+                    measureView.setTextSize(14.0F);
                     int itemPadding = gp.dp(8);
                     float maxTextWidth = 0;
-                    for (com.github.ralmelia.spider.merge.model.ShareEntry entry1 : items1) {
-                        String name = entry1.getName();
+                    for (ShareEntry episode : episodes) {
+                        String name = episode.getName();
                         // Entries without a name fall back to their URL, here for measuring and
                         // below for display.
-                        if (name == null || name.isEmpty()) name = entry1.getUrl();
-                        float tw = measureTv.getPaint().measureText(name) + itemPadding * 2;
-                        if (tw > maxTextWidth) maxTextWidth = tw;
+                        if (name == null || name.isEmpty()) name = episode.getUrl();
+                        float textWidth = measureView.getPaint().measureText(name) + itemPadding * 2;
+                        if (textWidth > maxTextWidth) maxTextWidth = textWidth;
                     }
                     // 按最长标题估算列数，最多 4 列
                     int minItemWidth = gp.dp(16) + (int) maxTextWidth;
@@ -245,47 +266,46 @@ public final class DialogTask implements Runnable {
                     // Width is split evenly after the gaps; with 4 columns: (600 - 16*3) / 4 = 138
                     // px.
                     int itemWidth = (containerWidth - itemSpacing * (columnCount - 1)) / columnCount;
-                    for (int i1 = 0; i1 < items1.size(); i1++) {
-                        int column = i1 % columnCount;
+                    for (int i = 0; i < episodes.size(); i++) {
+                        int column = i % columnCount;
                         // A new row starts at every multiple of columnCount, so currentRow is set
                         // before the first item uses it.
                         if (column == 0) {
-                            android.widget.LinearLayout newRow = new android.widget.LinearLayout(gp.activity);
-                            newRow.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-                            android.widget.LinearLayout.LayoutParams rowParams = new android.widget.LinearLayout.LayoutParams(-1, -2);
+                            LinearLayout newRow = new LinearLayout(gp.activity);
+                            newRow.setOrientation(LinearLayout.HORIZONTAL);
+                            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             rowParams.setMargins(0, 0, 0, gp.dp(20));
                             newRow.setLayoutParams(rowParams);
-                            newRow.setGravity(android.view.Gravity.START);
-                            layout1.addView(newRow);
+                            newRow.setGravity(Gravity.START);
+                            container.addView(newRow);
                             currentRow = newRow;
                         }
-                        final android.widget.LinearLayout row = currentRow;
-                        final com.github.ralmelia.spider.merge.model.ShareEntry entryItem = items1.get(i1);
+                        final ShareEntry episode = episodes.get(i);
                         // The last column gets no right margin, so the row width matches
                         // containerWidth.
                         final boolean needSpacing = column < (columnCount - 1);
 
-                        android.widget.TextView itemView = new android.widget.TextView(gp.activity);
-                        String name = entryItem.getName();
-                        if (name == null || name.isEmpty()) name = entryItem.getUrl();
-                        int count = entryItem.getCount();
+                        TextView itemView = new TextView(gp.activity);
+                        String name = episode.getName();
+                        if (name == null || name.isEmpty()) name = episode.getUrl();
+                        int count = episode.getCount();
                         // A positive count goes on a second line, but the view is single-line, so
                         // that line may not be visible.
-                        if (count > 0) name = com.github.ralmelia.spider.merge.dialog.TextUtils2.newBuilder(name, "\n(").append(count).append(")").toString();
+                        if (count > 0) name = name + "\n(" + count + ")";
                         itemView.setText(name);
                         boolean isDark = gp.isDarkMode();
                         itemView.setTextSize(14.0F); itemView.setTextColor(Color.parseColor(isDark ? "#FFFFFF" : "#000000"));
-                        itemView.setGravity(android.view.Gravity.CENTER); int itemPadding1 = gp.dp(8); itemView.setPadding(itemPadding1, itemPadding1, itemPadding1, itemPadding1);
+                        itemView.setGravity(Gravity.CENTER); itemView.setPadding(itemPadding, itemPadding, itemPadding, itemPadding);
                         // An endless marquee with focus scrolls long titles when focused, since
                         // the width is fixed.
-                        itemView.setSingleLine(true); itemView.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE); itemView.setMarqueeRepeatLimit(-1); itemView.setFocusable(true); itemView.setFocusableInTouchMode(false);
+                        itemView.setSingleLine(true); itemView.setEllipsize(TextUtils.TruncateAt.MARQUEE); itemView.setMarqueeRepeatLimit(-1); itemView.setFocusable(true); itemView.setFocusableInTouchMode(false);
                         itemView.setBackground(gp.itemBackground());
-                        itemView.setOnFocusChangeListener(new com.github.ralmelia.spider.merge.util.FocusListener(gp,isDark,0));
-                        android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(itemWidth, -2);
+                        itemView.setOnFocusChangeListener(new FocusListener(gp,isDark,0));
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
                         params.setMargins(0, 0, needSpacing ? gp.dp(8) : 0, 0);
                         itemView.setLayoutParams(params);
-                        itemView.setOnClickListener(new com.github.ralmelia.spider.merge.util.ItemClickListener(gp,entryItem,0));
-                        row.addView(itemView);
+                        itemView.setOnClickListener(new ItemClickListener(gp,episode,0));
+                        currentRow.addView(itemView);
                     }
                 }
                 return;
