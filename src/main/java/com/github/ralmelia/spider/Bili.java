@@ -18,7 +18,6 @@ import java.util.Arrays;
 public class Bili extends Spider {
     private static final String FILE = "bili_config";
 
-    public static String[] items = new String[0];
     public static String[] cache = new String[0];
     public static int dialog;
     public static ArrayList categories = new ArrayList();

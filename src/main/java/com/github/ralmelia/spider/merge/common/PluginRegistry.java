@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.common;
 
 import com.github.ralmelia.spider.merge.ConstantsB0.VictorResolver;
-import com.github.ralmelia.spider.merge.dialog.TextUtils2;
+import com.github.ralmelia.spider.merge.checks.ParamChecks;
 import com.github.ralmelia.spider.merge.extra.AlphaExtension;
 import com.github.ralmelia.spider.merge.extra.BravoExtension;
 import com.github.ralmelia.spider.merge.extra.CharlieExtension;
@@ -80,7 +80,7 @@ public abstract class PluginRegistry {
         // not stop the rest.
         for (Class p : presResolvers) {
             try {
-                TextUtils2.checkNotNull(p.newInstance());
+                ParamChecks.checkNotNull(p.newInstance());
                 // throw null always raises a NullPointerException here, so every iteration ends in
                 // the catch and logs one report per class.
                 throw null;
@@ -111,7 +111,7 @@ public abstract class PluginRegistry {
         };
         for (Class p : patterns) {
             try {
-                TextUtils2.checkNotNull(p.newInstance());
+                ParamChecks.checkNotNull(p.newInstance());
                 throw null;
             } catch (Exception ex) {
                 log.report(AlphaResolver.messageOf(ex), ex);
@@ -128,7 +128,7 @@ public abstract class PluginRegistry {
         };
         for (Class p : extensions) {
             try {
-                TextUtils2.checkNotNull(p.newInstance());
+                ParamChecks.checkNotNull(p.newInstance());
                 throw null;
             } catch (Exception ex) {
                 log.report(AlphaResolver.messageOf(ex), ex);

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import com.github.ralmelia.spider.HaiMian;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.dialog.TextUtils2;
+import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
 import com.github.ralmelia.spider.merge.dialog.login.AccountLogin;
 
 /**
@@ -68,7 +68,7 @@ public final class ActionRunnable implements Runnable {
             // Mode 0 of DownloadTask; the password variant below differs only in passing 1.
             Init.execute(new DownloadTask(url, name, pd, 0));
         } catch (Exception e) {
-            TextUtils2.appendException(e, new StringBuilder("无法创建下载弹窗: "));
+            ErrorReporter.toastError(e, new StringBuilder("无法创建下载弹窗: "));
         }
     }
 
@@ -87,7 +87,7 @@ public final class ActionRunnable implements Runnable {
             pd.show();
             Init.execute(new DownloadTask(url, name, pd, 1));
         } catch (Exception e) {
-            TextUtils2.appendException(e, new StringBuilder("无法创建下载弹窗: "));
+            ErrorReporter.toastError(e, new StringBuilder("无法创建下载弹窗: "));
         }
     }
 
@@ -99,7 +99,7 @@ public final class ActionRunnable implements Runnable {
         try {
             AccountLogin.login(url, text);
         } catch (Exception e) {
-            TextUtils2.appendException(e, new StringBuilder("登录失败: "));
+            ErrorReporter.toastError(e, new StringBuilder("登录失败: "));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Introduce;
 import com.github.ralmelia.spider.merge.danmu.DanmuConfig;
-import com.github.ralmelia.spider.merge.dialog.TextUtils2;
+import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
 import com.github.ralmelia.spider.merge.dialog.ToastUtil;
 import com.github.ralmelia.spider.merge.settings.CloudConfigTask;
 import com.github.ralmelia.spider.merge.settings.ViewBuilder;
@@ -100,7 +100,7 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
                     }
                     ToastUtil.show("所有配置已清除");
                 } catch (Exception e) {
-                    TextUtils2.appendException(e, new StringBuilder("清除失败: "));
+                    ErrorReporter.toastError(e, new StringBuilder("清除失败: "));
                 }
                 // The status refresh runs even if clearing threw, since it sits outside the try.
                 Introduce.refreshAllStatus();

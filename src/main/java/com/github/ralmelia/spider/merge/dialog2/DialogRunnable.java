@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
+import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
 import com.github.ralmelia.spider.merge.dialog.quark.QuarkDrive;
 import com.github.ralmelia.spider.merge.dialog.SessionHolder;
-import com.github.ralmelia.spider.merge.dialog.TextUtils2;
 import com.github.ralmelia.spider.merge.dialog.ToastUtil;
 import com.github.ralmelia.spider.merge.util.TaskCache;
 import com.google.zxing.BarcodeFormat;
@@ -167,7 +167,7 @@ public final class DialogRunnable implements Runnable {
                 .setOnCancelListener(new DialogCancelListener(site, 2))
                 .show();
         } catch (Exception e) {
-            TextUtils2.appendException(e, new StringBuilder("显示失败: "));
+            ErrorReporter.toastError(e, new StringBuilder("显示失败: "));
         }
     }
 
@@ -189,7 +189,7 @@ public final class DialogRunnable implements Runnable {
             }
             ToastUtil.show("已删除: " + content);
         } catch (Exception e) {
-            TextUtils2.appendException(e, new StringBuilder("删除失败: "));
+            ErrorReporter.toastError(e, new StringBuilder("删除失败: "));
         }
     }
 }

@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.util;
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.AppState;
+import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
 import com.github.ralmelia.spider.merge.dialog.HttpUtil;
-import com.github.ralmelia.spider.merge.dialog.TextUtils2;
 import com.github.ralmelia.spider.merge.ui.UiTask;
 
 import org.json.JSONObject;
@@ -105,7 +105,7 @@ public final class DanmuPushTask implements Runnable {
             }
         } catch (Exception e) {
             // Catches anything from matching, loading or the toast, so run() itself never throws.
-            TextUtils2.logError(e, new StringBuilder("[PlayInfo] 弹幕推送异常: "));
+            ErrorReporter.logError(e, new StringBuilder("[PlayInfo] 弹幕推送异常: "));
         }
     }
 }

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
 import com.github.ralmelia.spider.merge.dialog.ErrorTask;
 import com.github.ralmelia.spider.merge.dialog.Task;
-import com.github.ralmelia.spider.merge.dialog.TextUtils2;
 import com.github.ralmelia.spider.merge.dialog.ToastUtil;
 import com.github.ralmelia.spider.merge.settings.CloudConfigTask;
 
@@ -27,8 +27,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -58,12 +62,12 @@ public final class WebDavBackup {
      * bad charset or fewer than three fields all return false and leave the saved config
      * untouched.
      */
-    public static boolean importConfig(String ba) {
+    public static boolean importConfig(String text) {
         try {
-            if (ba != null && ba.startsWith("moyu_webdav:")) {
+            if (text != null && text.startsWith("moyu_webdav:")) {
                 // Payload is Base64 of "url|username|password"
-                String ns=new String(Base64.decode(ba.substring(12),2),"UTF-8");
-                String[] configParts = ns.split("\\|");
+                String decoded = new String(Base64.decode(text.substring(12), Base64.NO_WRAP), "UTF-8");
+                String[] configParts = decoded.split("\\|");
                 if (configParts.length >= 3) {
                     // Only the first three fields are kept. A password containing '|' is cut at
                     // that character.
@@ -79,39 +83,38 @@ public final class WebDavBackup {
      * already have returned null for it.
      */
     public static boolean isConfigured() {
-        String[] ns=loadConfig();
-        return ns!=null&&ns[0]!=null&&!ns[0].isEmpty()&&ns[1]!=null&&!ns[1].isEmpty();
+        String[] config = loadConfig();
+        return config != null && config[0] != null && !config[0].isEmpty() && config[1] != null && !config[1].isEmpty();
     }
 
     public static String getUsername() {
-        String[] ns=loadConfig();
-        return ns!=null?ns[1]:null;
+        String[] config = loadConfig();
+        return config != null ? config[1] : null;
     }
 
     public static String getPassword() {
-        String[] ns=loadConfig();
-        return ns!=null?ns[2]:null;
+        String[] config = loadConfig();
+        return config != null ? config[2] : null;
     }
 
     public static String getBackupDirUrl() {
-        String[] ns=loadConfig();
-        String ms=ns!=null?ns[0]:null;
-        if(ms==null)return null;
-        return TextUtils2.concat(ms.endsWith("/")?ms:ms.concat("/"),"moyu_backup/");
+        String[] config = loadConfig();
+        String url = config != null ? config[0] : null;
+        if (url == null) return null;
+        return (url.endsWith("/") ? url : url.concat("/")) + "moyu_backup/";
     }
 
     // Stored as "url|username|password"
     public static String[] loadConfig() {
-        String bs="";
         try {
             // Empty file, fewer than three fields, or any read error all give null. String.split
             // drops trailing empty strings, so "u|n|" yields two fields and counts as
             // unconfigured.
-            bs=JsonUtil.readFile("webdav_config");
-            if (!bs.isEmpty()) {
-                String[] ss=bs.split("\\|");
-                if (ss.length >= 3) {
-                    return ss;
+            String saved = JsonUtil.readFile("webdav_config");
+            if (!saved.isEmpty()) {
+                String[] fields = saved.split("\\|");
+                if (fields.length >= 3) {
+                    return fields;
                 }
             }
         } catch (Exception e) {}
@@ -123,9 +126,8 @@ public final class WebDavBackup {
      * Returns false when the file could not be written.
      */
     public static boolean saveConfig(String url, String username, String password) {
-        String bs=url + "|" + username + "|" + password;
         try {
-            JsonUtil.writeFile("webdav_config", bs);
+            JsonUtil.writeFile("webdav_config", url + "|" + username + "|" + password);
             return true;
         } catch (Exception e) {
             return false;
@@ -139,18 +141,18 @@ public final class WebDavBackup {
      */
     public static void createRemoteDir() {
         try {
-            String bs=Credentials.basic(getUsername(), getPassword());
-            OkHttpClient ro=createHttpClient();
-            String[] ns=loadConfig();
-            String ms=ns!=null?ns[0]:null;
-            ms=(ms.endsWith("/")?ms:ms.concat("/")) + "moyu_backup";
-            SpiderDebug.log("WebDAV MKCOL: " + ms);
-            Response re=ro.newCall(new Request.Builder().url(ms).header("Authorization", bs).method("MKCOL", null).build()).execute();
-            int co=re.code();
-            re.close();
-            SpiderDebug.log("WebDAV MKCOL response: " + co);
+            String credentials = Credentials.basic(getUsername(), getPassword());
+            OkHttpClient client = createHttpClient();
+            String[] config = loadConfig();
+            String url = config != null ? config[0] : null;
+            url = (url.endsWith("/") ? url : url.concat("/")) + "moyu_backup";
+            SpiderDebug.log("WebDAV MKCOL: " + url);
+            Response response = client.newCall(new Request.Builder().url(url).header("Authorization", credentials).method("MKCOL", null).build()).execute();
+            int code = response.code();
+            response.close();
+            SpiderDebug.log("WebDAV MKCOL response: " + code);
         } catch (Exception e) {
-            TextUtils2.appendExceptionMessage(e, new StringBuilder("WebDAV MKCOL error: "));
+            ErrorReporter.logError(e, new StringBuilder("WebDAV MKCOL error: "));
         }
     }
 
@@ -161,10 +163,10 @@ public final class WebDavBackup {
      */
     public static String findLatestBackup() {
         try {
-            String ms=getBackupDirUrl(),bs=Credentials.basic(getUsername(), getPassword());
-            OkHttpClient ro=createHttpClient();
+            String url = getBackupDirUrl(), credentials = Credentials.basic(getUsername(), getPassword());
+            OkHttpClient client = createHttpClient();
             String body;
-            Response response = ro.newCall(new Request.Builder().url(ms).header("Authorization", bs).header("Depth", "1").method("PROPFIND", RequestBody.create(MediaType.parse("application/xml"), "<?xml version=\"1.0\" encoding=\"utf-8\"?><d:propfind xmlns:d=\"DAV:\"><d:prop><d:displayname/></d:prop></d:propfind>")).build()).execute();
+            Response response = client.newCall(new Request.Builder().url(url).header("Authorization", credentials).header("Depth", "1").method("PROPFIND", RequestBody.create(MediaType.parse("application/xml"), "<?xml version=\"1.0\" encoding=\"utf-8\"?><d:propfind xmlns:d=\"DAV:\"><d:prop><d:displayname/></d:prop></d:propfind>")).build()).execute();
             if (response.body() != null) {
                 body = response.body().string();
             } else {
@@ -188,7 +190,7 @@ public final class WebDavBackup {
             SpiderDebug.log("Latest backup: " + latest);
             return latest;
         } catch (Exception e) {
-            TextUtils2.appendExceptionMessage(e, new StringBuilder("findLatestBackup error: "));
+            ErrorReporter.logError(e, new StringBuilder("findLatestBackup error: "));
             return null;
         }
     }
@@ -202,8 +204,8 @@ public final class WebDavBackup {
             Matcher matcher = BACKUP_NAME_PATTERN.matcher(fileName);
             if (matcher.find()) {
                 String raw = matcher.group(1);
-                java.text.SimpleDateFormat inputFormat = new java.text.SimpleDateFormat("yyyyMMdd_HHmm", java.util.Locale.getDefault());
-                java.text.SimpleDateFormat outputFormat = new java.text.SimpleDateFormat("yyyy年MM月dd日 HH:mm", java.util.Locale.getDefault());
+                SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd_HHmm", Locale.getDefault());
+                SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy年MM月dd日 HH:mm", Locale.getDefault());
                 return outputFormat.format(inputFormat.parse(raw));
             }
         } catch (Exception e) {}
@@ -252,7 +254,7 @@ public final class WebDavBackup {
             zipOut.close();
             return null;
         } catch (Exception e) {
-            TextUtils2.appendExceptionMessage(e, new StringBuilder("Compress error: "));
+            ErrorReporter.logError(e, new StringBuilder("Compress error: "));
             return null;
         }
     }
@@ -300,7 +302,7 @@ public final class WebDavBackup {
             SpiderDebug.log("Extracted " + count + " config files");
             return count > 0;
         } catch (Exception e) {
-            TextUtils2.appendExceptionMessage(e, new StringBuilder("Extract error: "));
+            ErrorReporter.logError(e, new StringBuilder("Extract error: "));
             return false;
         }
     }
@@ -319,23 +321,23 @@ public final class WebDavBackup {
      */
     public static boolean uploadBackup(byte[] configBytes) {
         try {
-            String bs=Credentials.basic(getUsername(), getPassword());
-            OkHttpClient ro=createHttpClient();
+            String credentials = Credentials.basic(getUsername(), getPassword());
+            OkHttpClient client = createHttpClient();
             // The folder is created before every PUT, because a missing parent folder makes the
             // PUT fail.
             createRemoteDir();
-            String fn="moyubackup_" + new java.text.SimpleDateFormat("yyyyMMdd_HHmm", java.util.Locale.getDefault()).format(new java.util.Date()) + ".zip";
-            String bu=getBackupDirUrl() + fn;
-            SpiderDebug.log("WebDAV PUT URL: " + bu);
+            String fileName = "moyubackup_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.getDefault()).format(new Date()) + ".zip";
+            String url = getBackupDirUrl() + fileName;
+            SpiderDebug.log("WebDAV PUT URL: " + url);
             SpiderDebug.log("WebDAV PUT size: " + configBytes.length + " bytes");
-            MediaType bo=MediaType.parse("application/octet-stream");
-            Response re=ro.newCall(new Request.Builder().url(bu).header("Authorization", bs).header("Content-Type", "application/octet-stream").header("Content-Length", String.valueOf(configBytes.length)).put(RequestBody.create(bo, configBytes)).build()).execute();
-            String eb = "";
-            int code=re.code();
-            if (re.body() != null) {
-                eb=re.body().string();
+            MediaType type = MediaType.parse("application/octet-stream");
+            Response response = client.newCall(new Request.Builder().url(url).header("Authorization", credentials).header("Content-Type", "application/octet-stream").header("Content-Length", String.valueOf(configBytes.length)).put(RequestBody.create(type, configBytes)).build()).execute();
+            String errorBody = "";
+            int code = response.code();
+            if (response.body() != null) {
+                errorBody = response.body().string();
             }
-            re.close();
+            response.close();
             SpiderDebug.log("WebDAV PUT response: " + code);
             // Common WebDAV failures get their own message. Any other non-2xx code logs the body
             // and shows a generic failure with the code. Only 2xx counts as success.
@@ -352,13 +354,12 @@ public final class WebDavBackup {
             } else if (code == 507) {
                 Init.run(new CloudConfigTask(29));
             } else if (code < 200 || code >= 300) {
-                SpiderDebug.log("WebDAV PUT error body: " + eb);
+                SpiderDebug.log("WebDAV PUT error body: " + errorBody);
                 Init.run(new UploadFailTask(code));
             }
             return code >= 200 && code < 300;
         } catch (Exception e) {
-            String ea = e.getClass().getName() + ": " + e.getMessage();
-            SpiderDebug.log("WebDAV PUT error: " + ea);
+            SpiderDebug.log("WebDAV PUT error: " + e.getClass().getName() + ": " + e.getMessage());
             Init.run(new ErrorTask(e, 8));
             e.printStackTrace();
             return false;
@@ -367,36 +368,34 @@ public final class WebDavBackup {
 
     public final byte[] downloadBackup() {
         try {
-            String bs=Credentials.basic(getUsername(), getPassword());
-            OkHttpClient ro=createHttpClient();
-            String fn=findLatestBackup();
-            if (fn == null) {
+            String credentials = Credentials.basic(getUsername(), getPassword());
+            OkHttpClient client = createHttpClient();
+            String fileName = findLatestBackup();
+            if (fileName == null) {
                 Init.run(new ToastTask(0));
                 return null;
             }
-            String bu=getBackupDirUrl() + fn;
-            SpiderDebug.log("WebDAV GET URL: " + bu);
-            String timeStr = formatBackupTime(fn);
+            String url = getBackupDirUrl() + fileName;
+            SpiderDebug.log("WebDAV GET URL: " + url);
             // Cleared before the task is posted, so a label left from an earlier restore is not
             // reused.
             restoreLabel = null;
-            Init.run(new Task(this, timeStr, 19));
-            Response re=ro.newCall(new Request.Builder().url(bu).header("Authorization", bs).get().build()).execute();
-            int sc=re.code();
-            SpiderDebug.log("WebDAV GET response: " + sc);
+            Init.run(new Task(this, formatBackupTime(fileName), 19));
+            Response response = client.newCall(new Request.Builder().url(url).header("Authorization", credentials).get().build()).execute();
+            int code = response.code();
+            SpiderDebug.log("WebDAV GET response: " + code);
             // Any non-2xx code or missing body returns null without a message here.
-            if (!re.isSuccessful() || re.body() == null) {
-                SpiderDebug.log("WebDAV GET failed: " + sc);
-                re.close();
+            if (!response.isSuccessful() || response.body() == null) {
+                SpiderDebug.log("WebDAV GET failed: " + code);
+                response.close();
                 return null;
             }
-            byte[] bytes = re.body().bytes();
-            re.close();
+            byte[] bytes = response.body().bytes();
+            response.close();
             SpiderDebug.log("WebDAV GET success: " + bytes.length + " bytes");
             return bytes;
         } catch (Exception e) {
-            String ea = e.getClass().getName() + ": " + e.getMessage();
-            SpiderDebug.log("WebDAV GET error: " + ea);
+            SpiderDebug.log("WebDAV GET error: " + e.getClass().getName() + ": " + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -404,7 +403,7 @@ public final class WebDavBackup {
 
     public static OkHttpClient createHttpClient() {
         // Generous read and write timeouts allow whole backup archives to pass over slow links.
-        return new OkHttpClient.Builder().connectTimeout(30, java.util.concurrent.TimeUnit.SECONDS).writeTimeout(60, java.util.concurrent.TimeUnit.SECONDS).readTimeout(60, java.util.concurrent.TimeUnit.SECONDS).build();
+        return new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build();
     }
 
     /**
@@ -412,61 +411,59 @@ public final class WebDavBackup {
      * thread.
      */
     public static void showSyncDialog(String siteName, BackupActionTask task) {
-        final Context ru;
+        final Context activity;
         try {
-            ru=Init.getActivity();
+            activity = Init.getActivity();
         } catch (Exception e) {
             ToastUtil.show("正在同步 " + siteName + " 的配置");
             task.run();
             return;
         }
-        float du=ru.getResources().getDisplayMetrics().density;
-        int pa=(int)(16*du),ppa=pa/2;
-        LinearLayout ll=new LinearLayout(ru);
-        ll.setOrientation(LinearLayout.VERTICAL);
-        ll.setPadding(pa*2, pa, pa*2, pa);
-        TextView ti=new TextView(ru);
-        ti.setText("云端恢复");
-        ti.setTextSize(18);
-        ti.setTextColor(Color.parseColor("#333333"));
-        ti.setGravity(Gravity.CENTER);
-        ll.addView(ti);
-        TextView sn=new TextView(ru);
-        sn.setText("正在同步 " + siteName + " 的配置");
-        sn.setTextSize(14);
-        sn.setTextColor(Color.parseColor("#666666"));
-        sn.setGravity(Gravity.CENTER);
-        sn.setPadding(0, ppa, 0, pa);
-        ll.addView(sn);
-        LinearLayout pc=new LinearLayout(ru);
-        GradientDrawable bg=new GradientDrawable();
-        bg.setColor(Color.parseColor("#F0F0F0"));
-        bg.setCornerRadius(ppa);
-        pc.setBackground(bg);
-        pc.setPadding(ppa,ppa,ppa,ppa);
-        final ProgressBar progressBar=new ProgressBar(ru,null,android.R.attr.progressBarStyleHorizontal);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int padding = (int) (16 * density), halfPadding = padding / 2;
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(padding*2, padding, padding*2, padding);
+        TextView title = new TextView(activity);
+        title.setText("云端恢复");
+        title.setTextSize(18);
+        title.setTextColor(Color.parseColor("#333333"));
+        title.setGravity(Gravity.CENTER);
+        layout.addView(title);
+        TextView status = new TextView(activity);
+        status.setText("正在同步 " + siteName + " 的配置");
+        status.setTextSize(14);
+        status.setTextColor(Color.parseColor("#666666"));
+        status.setGravity(Gravity.CENTER);
+        status.setPadding(0, halfPadding, 0, padding);
+        layout.addView(status);
+        LinearLayout progressFrame = new LinearLayout(activity);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Color.parseColor("#F0F0F0"));
+        background.setCornerRadius(halfPadding);
+        progressFrame.setBackground(background);
+        progressFrame.setPadding(halfPadding,halfPadding,halfPadding,halfPadding);
+        final ProgressBar progressBar = new ProgressBar(activity,null,android.R.attr.progressBarStyleHorizontal);
         progressBar.setMax(100);
         progressBar.setProgress(0);
-        LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ppa*2);
-        progressBar.setLayoutParams(lp);
-        pc.addView(progressBar);
-        ll.addView(pc);
-        final TextView pt=new TextView(ru);
-        pt.setText("0%");
-        pt.setTextSize(12);
-        pt.setTextColor(Color.parseColor("#999999"));
-        pt.setGravity(Gravity.CENTER);
-        pt.setPadding(0,ppa,0,0);
-        ll.addView(pt);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,halfPadding*2);
+        progressBar.setLayoutParams(params);
+        progressFrame.addView(progressBar);
+        layout.addView(progressFrame);
+        final TextView percentText = new TextView(activity);
+        percentText.setText("0%");
+        percentText.setTextSize(12);
+        percentText.setTextColor(Color.parseColor("#999999"));
+        percentText.setGravity(Gravity.CENTER);
+        percentText.setPadding(0,halfPadding,0,0);
+        layout.addView(percentText);
         // Not cancelable, so the user cannot dismiss it while the restore runs.
-        AlertDialog ld=new AlertDialog.Builder(ru).setView(ll).setCancelable(false).create();
-        AlertDialog di=ld;
-        di.show();
-        final AlertDialog dd=di;
-        final Handler ha=new Handler(Looper.getMainLooper());
+        final AlertDialog dialog = new AlertDialog.Builder(activity).setView(layout).setCancelable(false).create();
+        dialog.show();
+        final Handler handler = new Handler(Looper.getMainLooper());
         // A one-element array lets the repeating progress task keep and update the count across
         // posts. The first tick comes after 60 ms.
-        final int[] pg={0};
-        ha.postDelayed(new ProgressTask(pg, progressBar, pt, ha, dd, task, 0), 60);
+        final int[] progress = {0};
+        handler.postDelayed(new ProgressTask(progress, progressBar, percentText, handler, dialog, task, 0), 60);
     }
 }
