@@ -37,10 +37,13 @@ public final class DownloadTask implements Runnable {
     @Override
     public void run() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
+            // The result is read first: the worker sets it after the last progress, so a
+            // finished download always shows 100 before the dialog closes.
+            String finished = result;
             dialog.setProgress(progress);
-            if (result != null) {
+            if (finished != null) {
                 dialog.dismiss();
-                ToastUtil.show(result);
+                ToastUtil.show(finished);
             }
             return;
         }
