@@ -146,17 +146,17 @@ public final class AuthTask implements Runnable {
             }
             case 9: {
                 final DialogHelper buildDialog = new DialogHelper();
-                buildDialog.text = "哔哩哔哩";
+                buildDialog.title = "哔哩哔哩";
                 // The current cookie pre-fills the field, so reopening the dialog shows what is
                 // stored. The last argument false is passed as shown.
-                buildDialog.showDialog("cookie", "Cookie", "粘贴B站Cookie(需含SESSDATA)", BiliLoginHolder.instance.cookie, false);
+                buildDialog.addInput("cookie", "Cookie", "粘贴B站Cookie(需含SESSDATA)", BiliLoginHolder.instance.cookie, false);
                 // The neutral button runs action 10, which hands off to action 7 (QR login). The
                 // confirm button runs ClickAction(0).
                 final AuthTask positive = new AuthTask(10);
-                buildDialog.message = "扫码登录";
-                buildDialog.runnable = positive;
-                buildDialog.host = new ClickAction(0);
-                buildDialog.refreshTime();
+                buildDialog.neutralText = "扫码登录";
+                buildDialog.neutralAction = positive;
+                buildDialog.confirmAction = new ClickAction(0);
+                buildDialog.show();
                 break;
             }
             case 10: {

@@ -361,7 +361,7 @@ public final class CloudConfigTask implements Runnable {
           l.addView(hint);
           
           ScrollView sv = new ScrollView(act);
-          sv.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+          sv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
           
           LinearLayout items = new LinearLayout(act);
           items.setOrientation(LinearLayout.VERTICAL);
@@ -375,7 +375,7 @@ public final class CloudConfigTask implements Runnable {
           View r2 = ViewBuilder.createCheckRow(act, d, "智能", "服务器转码，更流畅稳定", 0xFF1976D2, 0xFFE3F2FD, cur[1]);
           // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The top margin separates the second row
           // from the first.
-          LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(-1, -2);
+          LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
           lp2.topMargin = pad8; r2.setLayoutParams(lp2);
           CheckBox cb2 = (CheckBox) r2.getTag();
           items.addView(r2);
@@ -481,7 +481,7 @@ public final class CloudConfigTask implements Runnable {
         
         LinearLayout btnRow = new LinearLayout(Init.getActivity());
         btnRow.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.topMargin = pad12;
         btnRow.setLayoutParams(lp);
         
@@ -517,7 +517,7 @@ public final class CloudConfigTask implements Runnable {
         shareBg.setCornerRadius(pad8);
         shareBg.setColor(0xFFFFF8E1);
         shareBox.setBackground(shareBg);
-        LinearLayout.LayoutParams shareLp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams shareLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         shareLp.topMargin = pad8;
         shareBox.setLayoutParams(shareLp);
         
@@ -564,7 +564,7 @@ public final class CloudConfigTask implements Runnable {
         bg.setCornerRadius(pad8);
         bg.setColor(0xFFF5F5F5);
         box.setBackground(bg);
-        LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp2.topMargin = pad12;
         box.setLayoutParams(lp2);
         
@@ -635,7 +635,7 @@ public final class CloudConfigTask implements Runnable {
         shareBg.setCornerRadius(pad8);
         shareBg.setColor(0xFFFFF8E1);
         shareBox.setBackground(shareBg);
-        LinearLayout.LayoutParams shareLp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams shareLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         shareLp.topMargin = pad12;
         shareBox.setLayoutParams(shareLp);
         
@@ -681,7 +681,7 @@ public final class CloudConfigTask implements Runnable {
         bg.setCornerRadius(pad8);
         bg.setColor(0xFFF5F5F5);
         box.setBackground(bg);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.topMargin = pad8;
         box.setLayoutParams(lp);
         

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -120,7 +121,7 @@ public final class ViewBuilder {
         row.addView(name);
         row.addView(text(context, subtitle, 12, color));
         row.addView(text(context, "  ›", 16, color));
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (spaced) params.topMargin = (int) (8 * density);
         row.setLayoutParams(params);
         return row;
@@ -137,7 +138,7 @@ public final class ViewBuilder {
         card.addView(name);
         card.addView(text(context, description, 12, 0xFF666666));
         for (String step : steps) card.addView(text(context, step, 12, 0xFF333333));
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.topMargin = pad;
         parent.addView(card, params);
     }

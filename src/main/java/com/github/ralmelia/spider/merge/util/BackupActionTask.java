@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -34,19 +36,15 @@ public final class BackupActionTask implements Runnable {
    @Override
    public final void run() {
       // Unknown action values fall through to the default branch, which reports backupUrl.
-      int action = this.action;
-      WebDavBackup backup;
       switch(action) {
       case 0:
-         backup = this.owner;
-
          try {
-            byte[] data = backup.downloadBackup();
+            byte[] data = owner.downloadBackup();
             // A null or empty download leaves restoreLabel unchanged, so action 2 then shows
             // nothing.
             if (data != null && data.length != 0) {
                boolean restored = WebDavBackup.extractConfigs(data);
-               Object message;
+               String message;
                if (restored) {
                   message = "恢复成功！请重启应用";
                } else {
@@ -54,20 +52,19 @@ public final class BackupActionTask implements Runnable {
                }
 
                // Action 2 reads this label later, shows it and clears it.
-               backup.restoreLabel = (String)message;
+               owner.restoreLabel = message;
             }
 
             return;
          } catch (Exception e) {
             SpiderDebug.log("Restore error: " + e.getMessage());
-            backup.restoreLabel = "恢复失败: " + e.getMessage();
+            owner.restoreLabel = "恢复失败: " + e.getMessage();
             return;
          }
       case 1:
-         backup = this.owner;
          // Action 6 reaches the default branch, so the backup result is shown once the progress
          // dialog finishes or cannot be shown.
-         BackupActionTask done = new BackupActionTask(backup, 6);
+         BackupActionTask done = new BackupActionTask(owner, 6);
 
          Context activity;
          try {
@@ -87,38 +84,38 @@ public final class BackupActionTask implements Runnable {
          int unit = (int)(activity.getResources().getDisplayMetrics().density * 16.0F);
          int half = unit / 2;
          LinearLayout layout = new LinearLayout(activity);
-         layout.setOrientation(1);
+         layout.setOrientation(LinearLayout.VERTICAL);
          layout.setPadding(unit * 2, unit, unit * 2, unit);
          TextView titleView = new TextView(activity);
          titleView.setText("云端备份");
          titleView.setTextSize(18.0F);
          titleView.setTextColor(Color.parseColor("#333333"));
-         titleView.setGravity(17);
+         titleView.setGravity(Gravity.CENTER);
          layout.addView(titleView);
          TextView messageView = new TextView(activity);
          messageView.setText("正在上传配置到云端...");
          messageView.setTextSize(14.0F);
          messageView.setTextColor(Color.parseColor("#666666"));
-         messageView.setGravity(17);
+         messageView.setGravity(Gravity.CENTER);
          messageView.setPadding(0, half, 0, unit);
          layout.addView(messageView);
          LinearLayout barBox = new LinearLayout(activity);
          GradientDrawable background = new GradientDrawable();
          background.setColor(Color.parseColor("#F0F0F0"));
-         background.setCornerRadius((float)half);
+         background.setCornerRadius(half);
          barBox.setBackground(background);
          barBox.setPadding(half, half, half, half);
-         ProgressBar bar = new ProgressBar(activity, null, 16842872);
+         ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
          bar.setMax(100);
          bar.setProgress(0);
-         bar.setLayoutParams(new LinearLayout.LayoutParams(-1, half * 2));
+         bar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, half * 2));
          barBox.addView(bar);
          layout.addView(barBox);
          TextView percentView = new TextView(activity);
          percentView.setText("0%");
          percentView.setTextSize(12.0F);
          percentView.setTextColor(Color.parseColor("#999999"));
-         percentView.setGravity(17);
+         percentView.setGravity(Gravity.CENTER);
          percentView.setPadding(0, half, 0, 0);
          layout.addView(percentView);
          // It cannot be cancelled, so only ProgressTask dismisses it, after reaching 100%.
@@ -131,36 +128,32 @@ public final class BackupActionTask implements Runnable {
          handler.postDelayed(new ProgressTask(counter, bar, percentView, handler, dialog, done, 1), 60L);
          return;
       case 2:
-         backup = this.owner;
-         if (backup.restoreLabel != null) {
-            ToastUtil.show(backup.restoreLabel);
-            backup.restoreLabel = null;
+         if (owner.restoreLabel != null) {
+            ToastUtil.show(owner.restoreLabel);
+            owner.restoreLabel = null;
          }
 
          return;
       case 3:
-         backup = this.owner;
-
          try {
             byte[] data = WebDavBackup.compressConfigs();
             if (data != null && data.length != 0) {
                // A failed upload sets null, so the default branch then shows nothing.
-               backup.backupUrl = WebDavBackup.uploadBackup(data) ? "备份成功，所有配置已上传到云端" : null;
+               owner.backupUrl = WebDavBackup.uploadBackup(data) ? "备份成功，所有配置已上传到云端" : null;
             } else {
                // Reported as a message rather than uploading an empty archive.
-               backup.backupUrl = "没有可备份的配置文件";
+               owner.backupUrl = "没有可备份的配置文件";
             }
 
             return;
          } catch (Exception e) {
             SpiderDebug.log("Backup error: " + e.getMessage());
-            backup.backupUrl = "备份异常: " + e.getMessage();
+            owner.backupUrl = "备份异常: " + e.getMessage();
             return;
          }
       case 4:
-         backup = this.owner;
          DialogHelper helper = new DialogHelper();
-         helper.text = "WebDAV云备份设置";
+         helper.title = "WebDAV云备份设置";
          String[] config = WebDavBackup.loadConfig();
          String url;
          // With no saved config the URL field starts empty and shows only its hint.
@@ -170,17 +163,15 @@ public final class BackupActionTask implements Runnable {
             url = null;
          }
 
-         helper.showDialog("url", "服务器地址", "https://dav.jianguoyun.com/dav/", url, false);
-         helper.showDialog("user", "用户名", "your@email.com", WebDavBackup.getUsername(), false);
-         helper.showDialog("pass", "密码(坚果云需用应用密码)", "应用密码", WebDavBackup.getPassword(), true);
+         helper.addInput("url", "服务器地址", "https://dav.jianguoyun.com/dav/", url, false);
+         helper.addInput("user", "用户名", "your@email.com", WebDavBackup.getUsername(), false);
+         helper.addInput("pass", "密码(坚果云需用应用密码)", "应用密码", WebDavBackup.getPassword(), true);
          // The callback is attached after all three fields are added, so saving sees url, user and
          // pass.
-         helper.host = new SettingsSaveCallback(backup);
-         helper.refreshTime();
+         helper.confirmAction = new SettingsSaveCallback(owner);
+         helper.show();
          return;
       case 5:
-         backup = this.owner;
-
          Activity current;
          try {
             current = Init.getActivity();
@@ -194,15 +185,14 @@ public final class BackupActionTask implements Runnable {
             return;
          }
 
-         (new AlertDialog.Builder(current)).setTitle("确认恢复").setMessage("恢复将覆盖当前所有配置，确定继续？").setPositiveButton("确定", new DialogClickAction(6, backup)).setNegativeButton("取消", null).show();
+         (new AlertDialog.Builder(current)).setTitle("确认恢复").setMessage("恢复将覆盖当前所有配置，确定继续？").setPositiveButton("确定", new DialogClickAction(6, owner)).setNegativeButton("取消", null).show();
          return;
       default:
-         backup = this.owner;
          // Each result is shown once and then cleared, so a later run does not repeat an old
          // message.
-         if (backup.backupUrl != null) {
-            ToastUtil.show(backup.backupUrl);
-            backup.backupUrl = null;
+         if (owner.backupUrl != null) {
+            ToastUtil.show(owner.backupUrl);
+            owner.backupUrl = null;
          }
       }
 

@@ -28,10 +28,8 @@ public final class DanmuPushTask implements Runnable {
 
     @Override
     public final void run() {
+        // The platform may be replaced below by the one the last push names.
         String platform = this.platform;
-        String name = this.name;
-        int episode = this.episode;
-        int total = this.total;
 
         try {
             // 标记是否为精确匹配

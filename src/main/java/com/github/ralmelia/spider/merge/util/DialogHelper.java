@@ -23,11 +23,11 @@ public final class DialogHelper {
      */
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public ResultCallback host;
+    public ResultCallback confirmAction;
 
-    public Runnable runnable;
+    public Runnable neutralAction;
 
-    public String text;
+    public String title;
 
     public AlertDialog dialog;
 
@@ -35,11 +35,11 @@ public final class DialogHelper {
 
     public final ArrayList<Item> items;
 
-    public String message;
+    public String neutralText;
 
     public DialogHelper() {
         try {
-            message = (String) ReflectiveCaller.n(37059, null,
+            neutralText = (String) ReflectiveCaller.n(37059, null,
                     new Object[]{encoded, Integer.valueOf(0),
                     Integer.valueOf(ConstantsB.seed ^ 0xfffffe55),
                     Integer.valueOf(2734)});
@@ -51,7 +51,7 @@ public final class DialogHelper {
     }
 
     // Scales the value by the display density; returns it unchanged if the metrics are unavailable.
-    public static int dpToPx(int i) throws Throwable {
+    public static int dpToPx(int dp) throws Throwable {
         float density;
         try {
             Application application = (Application) AppBridge.n(59164, null, new Object[0]);
@@ -59,35 +59,33 @@ public final class DialogHelper {
         } catch (Exception e) {
             // Any exception while reading the density yields the unscaled value instead of
             // failing.
-            return i;
+            return dp;
         }
         // The cast truncates rather than rounds: 10 at density 2.75 gives 27, not 28.
-        return (int) (i * density);
+        return (int) (dp * density);
     }
 
-    public final void addItem(String str, String str2, String str3) {
-        items.add(new Item(str, str2, str3));
+    public final void addItem(String key, String label, String hint) {
+        items.add(new Item(key, label, hint));
     }
 
-    // Adds an item whose label falls back to a default when none is given.
-    public final void showDialog(String str, String str2, String str3, final String str4, boolean z) {
+    // Adds an input whose starting value falls back to a default when none is given.
+    public final void addInput(String key, String label, String hint, final String value, boolean password) {
         try {
-            Item item = new Item(str, str2, str3);
-            String label;
-            if (str4 != null) {
-                label = str4;
+            Item item = new Item(key, label, hint);
+            if (value != null) {
+                item.value = value;
             } else {
-                label = (String) ByteArrayProvider.n(31683);
+                item.value = (String) ByteArrayProvider.n(31683);
             }
-            item.label = label;
-            item.enabled = z;
+            item.password = password;
             items.add(item);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public final void refreshTime() {
+    public final void show() {
         try {
             time = (String) Dispatcher.n(95104, null,
                     new Object[]{Long.valueOf(((Long) Dispatcher.n(62078, null, new Object[0])).longValue())});

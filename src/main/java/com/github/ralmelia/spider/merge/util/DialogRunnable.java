@@ -13,8 +13,8 @@ import java.util.HashMap;
 
 /**
  * Shows a DialogHelper's form: 0 moves to the UI thread, 1 builds the dialog with one input per
- * item; OK hands the typed values, by item title, to the helper's host, and the neutral button
- * runs the helper's runnable.
+ * item; OK hands the typed values, by item key, to the helper's confirm action, and the neutral
+ * button runs the helper's neutral action.
  */
 public final class DialogRunnable implements Runnable, DialogInterface.OnClickListener {
     public final DialogHelper helper;
@@ -35,32 +35,32 @@ public final class DialogRunnable implements Runnable, DialogInterface.OnClickLi
         form.setOrientation(LinearLayout.VERTICAL);
         for (Item item : helper.items) {
             TextView name = new TextView(Init.getActivity());
-            name.setText(item.hint);
+            name.setText(item.label);
             form.addView(name);
             item.input = new EditText(Init.getActivity());
-            item.input.setHint(item.defaultValue);
-            if (item.label != null) item.input.setText(item.label);
-            if (item.enabled) item.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            item.input.setHint(item.hint);
+            if (item.value != null) item.input.setText(item.value);
+            if (item.password) item.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             form.addView(item.input);
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(Init.getActivity()).setTitle(helper.text).setView(form)
+        AlertDialog.Builder builder = new AlertDialog.Builder(Init.getActivity()).setTitle(helper.title).setView(form)
                 .setPositiveButton("保存", this).setNegativeButton("取消", null);
-        if (helper.runnable != null) builder.setNeutralButton(helper.message, new DialogRunnable(helper, 2));
+        if (helper.neutralAction != null) builder.setNeutralButton(helper.neutralText, new DialogRunnable(helper, 2));
         helper.dialog = builder.show();
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (step == 2) {
-            helper.runnable.run();
+            helper.neutralAction.run();
             return;
         }
         HashMap<String, String> values = new HashMap<>();
         for (Item item : helper.items) {
             item.text = item.input.getText().toString().trim();
             item.ready = true;
-            values.put(item.title, item.text);
+            values.put(item.key, item.text);
         }
-        if (helper.host != null) helper.host.accept(values);
+        if (helper.confirmAction != null) helper.confirmAction.accept(values);
     }
 }

@@ -36,7 +36,6 @@ public final class ProgressTask implements Runnable {
       // Both branches behave the same; action only chooses which branch runs.
       switch(this.action) {
       case 0:
-         int[] counter = this.counter;
          // Adding 2 per tick from 0 reaches 100 on the 50th tick. The 51st tick goes past 100 and
          // closes the dialog.
          int progress = counter[0] + 2;
@@ -48,7 +47,6 @@ public final class ProgressTask implements Runnable {
             this.handler.postDelayed(this, 60L);
          } else {
             this.dialog.dismiss();
-            Runnable onDone = this.onDone;
             // onDone may be null, and then closing the dialog is all that happens.
             if (onDone != null) {
                onDone.run();
@@ -57,18 +55,16 @@ public final class ProgressTask implements Runnable {
 
          return;
       default:
-         int[] steps = this.counter;
-         int next = steps[0] + 2;
-         steps[0] = next;
+         int next = counter[0] + 2;
+         counter[0] = next;
          if (next <= 100) {
             this.bar.setProgress(next);
             this.label.setText(this.counter[0] + "%");
             this.handler.postDelayed(this, 60L);
          } else {
             this.dialog.dismiss();
-            Runnable callback = this.onDone;
-            if (callback != null) {
-               callback.run();
+            if (onDone != null) {
+               onDone.run();
             }
          }
       }

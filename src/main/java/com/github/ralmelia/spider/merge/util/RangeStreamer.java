@@ -73,9 +73,8 @@ public final class RangeStreamer {
         this.rangeEnd = this.totalLength - 1;
         if (hasRange) {
             ParamChecks.checkNotNull(range);
-            // Flag 2 is CASE_INSENSITIVE. The suffix form "bytes=-500" does not match, because a
-            // start number is required.
-            Matcher matcher = Pattern.compile("bytes=(\\d+)-(\\d*)", 2).matcher(range);
+            // The suffix form "bytes=-500" does not match, because a start number is required.
+            Matcher matcher = Pattern.compile("bytes=(\\d+)-(\\d*)", Pattern.CASE_INSENSITIVE).matcher(range);
             if (matcher.find()) {
                 String startText = matcher.group(1);
                 Long start = null;
@@ -114,7 +113,7 @@ public final class RangeStreamer {
         final Pipe.SinkChannel sink = pipe.sink();
         final Pipe.SourceChannel source = pipe.source();
         // Two fetch jobs, matching the fixed pool of two threads.
-        for (int i3 = 0; i3 < 2; i3++) {
+        for (int i = 0; i < 2; i++) {
             this.executor.submit(new CloudMenuAction(10, this));
         }
         // A separate thread writes into the pipe sink. The returned stream reads from the source,
