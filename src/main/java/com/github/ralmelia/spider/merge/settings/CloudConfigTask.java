@@ -202,10 +202,10 @@ public final class CloudConfigTask implements Runnable {
           circleBg.setShape(GradientDrawable.OVAL);
           circleBg.setColor(0xFFE53935);
           circle.setBackground(circleBg);
-          int size;
           // The circle is square: 40 dp plus 24 dp, each term truncated on its own. At density 1.5
           // that is 60 + 36 = 96 px wide and high. The OVAL shape then draws it as a circle.
-          LinearLayout.LayoutParams circleLp = new LinearLayout.LayoutParams(size = (int)(d * 40) + (int)(24 * d), size);
+          int size = (int)(d * 40) + (int)(24 * d);
+          LinearLayout.LayoutParams circleLp = new LinearLayout.LayoutParams(size, size);
           circleLp.gravity = Gravity.CENTER;
           circle.setLayoutParams(circleLp);
 
@@ -317,8 +317,7 @@ public final class CloudConfigTask implements Runnable {
         return;
       case 23:
         {
-          String status2 = ViewBuilder.getProxyStatus();
-          Init.run(new ServerStartAction(status2, 8));
+          Init.run(new ServerStartAction(ViewBuilder.getProxyStatus(), 8));
           return;
         }
       case 24:
@@ -340,63 +339,62 @@ public final class CloudConfigTask implements Runnable {
           int pad8 = (int)(8 * d);
           int pad12 = (int)(12 * d);
           int pad16 = (int)(16 * d);
-          // w is 260 dp in pixels, for example 520 px at density 2.0. It is only passed to
-          // ScrollHeightTask.
-          int w = (int)(260 * d);
+          // The width is 260 dp in pixels, for example 520 px at density 2.0. It is only passed
+          // to ScrollHeightTask.
+          int width = (int)(260 * d);
           
           // Snapshot of the current flags. The rows start from these values, and nothing is
           // written back until the save listener runs.
           boolean[] cur = {ProxyManager.originalEnabled, ProxyManager.smartEnabled};
           
-          LinearLayout l = new LinearLayout(act);
-          l.setOrientation(LinearLayout.VERTICAL);
-          l.setPadding(pad16, pad12, pad16, pad8);
+          LinearLayout layout = new LinearLayout(act);
+          layout.setOrientation(LinearLayout.VERTICAL);
+          layout.setPadding(pad16, pad12, pad16, pad8);
           
-          TextView t = new TextView(act);
-          t.setText("画质管理"); t.setTextSize(16); t.setTextColor(0xFF333333); t.setTypeface(null, Typeface.BOLD);
-          l.addView(t);
+          TextView title = new TextView(act);
+          title.setText("画质管理"); title.setTextSize(16); title.setTextColor(0xFF333333); title.setTypeface(null, Typeface.BOLD);
+          layout.addView(title);
           
           TextView hint = new TextView(act);
           hint.setText("勾选启用的画质类型"); hint.setTextSize(11); hint.setTextColor(0xFF888888); hint.setPadding(0, pad4, 0, pad8);
-          l.addView(hint);
+          layout.addView(hint);
           
-          ScrollView sv = new ScrollView(act);
-          sv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+          ScrollView scroll = new ScrollView(act);
+          scroll.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
           
-          LinearLayout items = new LinearLayout(act);
-          items.setOrientation(LinearLayout.VERTICAL);
+          LinearLayout rows = new LinearLayout(act);
+          rows.setOrientation(LinearLayout.VERTICAL);
           
-          View r1 = ViewBuilder.createCheckRow(act, d, "原画", "服务器源文件，画质最佳", 0xFF43A047, 0xFFE8F5E9, cur[0]);
+          View originalRow = ViewBuilder.createCheckRow(act, d, "原画", "服务器源文件，画质最佳", 0xFF43A047, 0xFFE8F5E9, cur[0]);
           // createCheckRow must store its CheckBox as the row's tag. Any other tag makes this cast
           // throw, and the catch below turns that into a toast.
-          CheckBox cb1 = (CheckBox) r1.getTag();
-          items.addView(r1);
+          CheckBox originalBox = (CheckBox) originalRow.getTag();
+          rows.addView(originalRow);
           
-          View r2 = ViewBuilder.createCheckRow(act, d, "智能", "服务器转码，更流畅稳定", 0xFF1976D2, 0xFFE3F2FD, cur[1]);
-          // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The top margin separates the second row
-          // from the first.
-          LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-          lp2.topMargin = pad8; r2.setLayoutParams(lp2);
-          CheckBox cb2 = (CheckBox) r2.getTag();
-          items.addView(r2);
+          View smartRow = ViewBuilder.createCheckRow(act, d, "智能", "服务器转码，更流畅稳定", 0xFF1976D2, 0xFFE3F2FD, cur[1]);
+          // The top margin separates the second row from the first.
+          LinearLayout.LayoutParams smartParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+          smartParams.topMargin = pad8; smartRow.setLayoutParams(smartParams);
+          CheckBox smartBox = (CheckBox) smartRow.getTag();
+          rows.addView(smartRow);
           
           TextView tip = new TextView(act);
           tip.setText("建议两者都勾选，优先尝试原画"); tip.setTextSize(11); tip.setTextColor(0xFF888888); tip.setPadding(0, pad12, 0, 0);
-          items.addView(tip);
+          rows.addView(tip);
           
-          sv.addView(items);
+          scroll.addView(rows);
           // FOCUS_AFTER_DESCENDANTS on both containers lets focus move to the checkboxes first,
           // which matters for navigation with a remote or D-pad.
-          sv.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
-          items.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+          scroll.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+          rows.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
           // The task is posted instead of run here, so it runs later from the view's message
           // queue.
-          sv.post(new ScrollHeightTask(sv, w, 1));
-          l.addView(sv);
+          scroll.post(new ScrollHeightTask(scroll, width, 1));
+          layout.addView(scroll);
           
           new AlertDialog.Builder(act)
-              .setView(l)
-              .setPositiveButton("保存", new DialogClickListener2(cb1, cb2, 16))
+              .setView(layout)
+              .setPositiveButton("保存", new DialogClickListener2(originalBox, smartBox, 16))
               .setNegativeButton("取消", null)
               .show();
         } catch (Exception e) {
@@ -489,7 +487,7 @@ public final class CloudConfigTask implements Runnable {
         View backupBtn = ViewBuilder.createTitledButton(Init.getActivity(), d, "备份", "上传配置到云端", 0xFF43A047, 0xFFE8F5E9);
         // Width 0 with weight 1 on both buttons splits the row evenly. The gap view between them
         // takes a fixed pad8.
-        backupBtn.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        backupBtn.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         // Listener codes 0 and 1 are for backup and restore here, 2 is for copying the
         // configuration, and 3 is for importing in the unconfigured dialog.
         backupBtn.setOnClickListener(new BackupButtonListener(0));
@@ -502,7 +500,7 @@ public final class CloudConfigTask implements Runnable {
         
         // 恢复按钮
         View restoreBtn = ViewBuilder.createTitledButton(Init.getActivity(), d, "恢复", "下载云端配置", 0xFF1976D2, 0xFFE3F2FD);
-        restoreBtn.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        restoreBtn.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         restoreBtn.setOnClickListener(new BackupButtonListener(1));
         btnRow.addView(restoreBtn);
         
@@ -524,7 +522,7 @@ public final class CloudConfigTask implements Runnable {
         // 左侧文字
         LinearLayout textCol = new LinearLayout(Init.getActivity());
         textCol.setOrientation(LinearLayout.VERTICAL);
-        textCol.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        textCol.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         
         TextView shareTitle = new TextView(Init.getActivity());
         shareTitle.setText("分享给其他设备");
@@ -642,7 +640,7 @@ public final class CloudConfigTask implements Runnable {
         // 左侧文字
         LinearLayout textCol = new LinearLayout(Init.getActivity());
         textCol.setOrientation(LinearLayout.VERTICAL);
-        textCol.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        textCol.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         
         TextView shareTitle = new TextView(Init.getActivity());
         shareTitle.setText("已有配置？");
