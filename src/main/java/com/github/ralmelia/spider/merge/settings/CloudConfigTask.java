@@ -15,12 +15,13 @@ import android.widget.TextView;
 
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.D.JsonReply;
 import com.github.ralmelia.spider.merge.dialog2.DialogOptionListener;
 import com.github.ralmelia.spider.merge.dialog2.ServerStartAction;
 import com.github.ralmelia.spider.merge.dialog.AliApi;
 import com.github.ralmelia.spider.merge.dialog.AliHolder;
 import com.github.ralmelia.spider.merge.dialog.BackgroundTask;
-import com.github.ralmelia.spider.merge.dialog.BaiduHolder;
+import com.github.ralmelia.spider.merge.dialog.BaiduApiHolder;
 import com.github.ralmelia.spider.merge.dialog.ConfigCleaner;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
 import com.github.ralmelia.spider.merge.dialog.DialogTask;
@@ -28,7 +29,7 @@ import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
 import com.github.ralmelia.spider.merge.dialog.ErrorTask;
 import com.github.ralmelia.spider.merge.dialog.QrResultTask;
 import com.github.ralmelia.spider.merge.dialog.QuarkApi;
-import com.github.ralmelia.spider.merge.dialog.QuarkHolder;
+import com.github.ralmelia.spider.merge.dialog.QuarkApiHolder;
 import com.github.ralmelia.spider.merge.dialog.QuarkQrTask;
 import com.github.ralmelia.spider.merge.dialog.ScanStateStore;
 import com.github.ralmelia.spider.merge.dialog.SessionHolder;
@@ -67,7 +68,7 @@ public final class CloudConfigTask implements Runnable {
           // the parsed object are both handed to QrResultTask through Init.run.
           String qrJson = ToastUtil.request("https://passport.aliyundrive.com/newlogin/qrcode/generate.do?appName=aliyun_drive&fromSite=52&appName=aliyun_drive&appEntrance=web&isMobile=false&lang=zh_CN&returnUrl=&bizParams=&_bx-v=2.2.3",
               null, null);
-          com.github.ralmelia.spider.merge.D.d qrData = com.github.ralmelia.spider.merge.D.d.g(qrJson).c().d();
+          JsonReply qrData = JsonReply.parse(qrJson).content().data();
           Init.run(new QrResultTask(api, qrJson, qrData, 0));
           return;
         }
@@ -93,7 +94,7 @@ public final class CloudConfigTask implements Runnable {
         }
       case 3:
         {
-          QuarkApi api = QuarkHolder.instance;
+          QuarkApi api = QuarkApiHolder.instance;
           String qrData = QuarkApi.fetchQrCode();
           Init.run(new QuarkQrTask(api, qrData, 0));
           return;
@@ -274,7 +275,7 @@ public final class CloudConfigTask implements Runnable {
         return;
       case 16:
         try {
-          LinkedHashMap map = BaiduHolder.instance.getAccountInfo();
+          LinkedHashMap map = BaiduApiHolder.instance.getAccountInfo();
           Init.run(new AccountInfoTask(map, 4));
         } catch (Exception e) {
           Init.run(new ErrorTask(e, 5));

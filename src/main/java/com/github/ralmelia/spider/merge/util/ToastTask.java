@@ -13,7 +13,6 @@ public final class ToastTask implements Runnable {
    public final void run() {
       // Code 0 means no backup file and 1 means failed authentication; every other code is treated
       // as missing write permission.
-      int code = this.code;
       String message;
       if (code != 0) {
          if (code != 1) {
