@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.github.ralmelia.spider.merge.dialog.ToastUtil;
+import com.github.ralmelia.spider.merge.dialog.HttpUtil;
 import com.github.ralmelia.spider.merge.dialog2.FishPsMenuClickListener;
 import com.sun.net.httpserver.HttpServer;
 
@@ -112,7 +112,7 @@ public class FishPsTest extends Host {
 
     @Test
     public void speedTestShowsEachDomainsLatency() throws Exception {
-        ToastUtil.request(url(fast), null).close();
+        HttpUtil.request(url(fast), null).close();
         new FishPsDialogTask(fishPs, 0).run();
         clickText(dialog(), "测速");
         settleUntil(() -> texts(dialog()).contains("重新测速"));

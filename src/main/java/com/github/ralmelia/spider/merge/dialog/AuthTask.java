@@ -247,7 +247,7 @@ public final class AuthTask implements Runnable {
                 // and the poll task.
                 final String token = QuarkApi.createQrToken();
                 final String url = "https://su.quark.cn/4_eMHBJ?uc_param_str=&token=" + token + "&client_id=532&uc_biz_str=S%3Acustom%7COPT%3ASAREA%400%7COPT%3AIMMERSIVE%401%7COPT%3ABACK_BTN_STYLE%400";
-                Init.run(new IntentTask(quarkApi, url, 6));
+                Init.run(new IntentLauncher(quarkApi, url, 6));
                 final HashMap<String, String> params = new HashMap<String, String>();
                 params.put("token", token);
                 Init.execute(new QuarkLoginPollTask(quarkApi, params, 1));

@@ -182,7 +182,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     ConcurrentTask ta2 = (ConcurrentTask) task;
                     String text2 = (String) Dispatcher.call(12077, (Editable) ReflectHelper.call(27127, (EditText) titleEt, new Object[0]), new Object[0]);
                     Invoker.call(8540, ta2, new Object[0]);
-                    ReflectiveInvokerFucking11.call(33171, null, new Object[]{new IntentTask(ta2, text2, 2)});
+                    ReflectiveInvokerFucking11.call(33171, null, new Object[]{new IntentLauncher(ta2, text2, 2)});
                     return;
                 case 2:
                     FullTask ta3 = (FullTask) task;

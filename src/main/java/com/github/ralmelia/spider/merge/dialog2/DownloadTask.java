@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Looper;
 
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.dialog.HttpUtil;
 import com.github.ralmelia.spider.merge.dialog.ToastUtil;
 import com.github.ralmelia.spider.merge.util.JsonUtil;
 
@@ -49,7 +50,7 @@ public final class DownloadTask implements Runnable {
         }
         String fileName = name != null && !name.isEmpty() ? name : url.substring(url.lastIndexOf('/') + 1);
         File file = new File(JsonUtil.getStorageFile(), fileName);
-        try (Response response = ToastUtil.request(url, null)) {
+        try (Response response = HttpUtil.request(url, null)) {
             if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
             long total = response.body().contentLength();
             long done = 0;

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.dialog2;
 
 import com.github.ralmelia.spider.FishPs;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.dialog.ToastUtil;
+import com.github.ralmelia.spider.merge.dialog.HttpUtil;
 
 /**
  * 单个域名的测速任务
@@ -31,7 +31,7 @@ public final class FishPsSpeedProbeTask implements Runnable {
             // 请求一次并计算耗时
             long start = System.currentTimeMillis();
             // The response is closed at once; only the round-trip time matters.
-            ToastUtil.request(url, fishPs.getHeaders()).close();
+            HttpUtil.request(url, fishPs.getHeaders()).close();
             latency = System.currentTimeMillis() - start;
         } catch (Exception e) {
             latency = -1; // 失败

@@ -27,6 +27,7 @@ import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
 import com.github.ralmelia.spider.merge.dialog.DialogTask;
 import com.github.ralmelia.spider.merge.dialog.ErrorReporter;
 import com.github.ralmelia.spider.merge.dialog.ErrorTask;
+import com.github.ralmelia.spider.merge.dialog.HttpUtil;
 import com.github.ralmelia.spider.merge.dialog.QrResultTask;
 import com.github.ralmelia.spider.merge.dialog.QuarkApi;
 import com.github.ralmelia.spider.merge.dialog.QuarkApiHolder;
@@ -66,7 +67,7 @@ public final class CloudConfigTask implements Runnable {
           AliApi api = AliHolder.instance;
           // This is a blocking network call, and the parse below needs its reply. The raw JSON and
           // the parsed object are both handed to QrResultTask through Init.run.
-          String qrJson = ToastUtil.request("https://passport.aliyundrive.com/newlogin/qrcode/generate.do?appName=aliyun_drive&fromSite=52&appName=aliyun_drive&appEntrance=web&isMobile=false&lang=zh_CN&returnUrl=&bizParams=&_bx-v=2.2.3",
+          String qrJson = HttpUtil.request("https://passport.aliyundrive.com/newlogin/qrcode/generate.do?appName=aliyun_drive&fromSite=52&appName=aliyun_drive&appEntrance=web&isMobile=false&lang=zh_CN&returnUrl=&bizParams=&_bx-v=2.2.3",
               null, null);
           JsonReply qrData = JsonReply.parse(qrJson).content().data();
           Init.run(new QrResultTask(api, qrJson, qrData, 0));
