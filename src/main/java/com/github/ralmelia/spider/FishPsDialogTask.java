@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -100,6 +101,6 @@ public final class FishPsDialogTask implements Runnable, DialogInterface.OnClick
         boolean global = which == 0;
         ArrayList<String> keywords = global ? fishPs.globalKeywords : fishPs.localKeywords;
         String key = String.valueOf(System.currentTimeMillis());
-        Init.execute(new FishPsKeywordRunnable(fishPs, key, global ? "全局" : "本站", global, android.text.TextUtils.join(",", keywords), keywords));
+        Init.execute(new FishPsKeywordRunnable(fishPs, key, global ? "全局" : "本站", global, TextUtils.join(",", keywords), keywords));
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.github.ralmelia.spider.merge.util.JsonUtil;
 import com.github.ralmelia.spider.merge.util.ProxyManager;
@@ -28,6 +29,6 @@ public class HaiMian extends Cloud {
     public static String getQrContent(String site) {
         ProxyManager proxy = ProxyManager.getInstance();
         proxy.start();
-        return "http://" + proxy.host + ":" + proxy.port + "/input?key=" + android.net.Uri.encode(site);
+        return "http://" + proxy.host + ":" + proxy.port + "/input?key=" + Uri.encode(site);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import com.github.ralmelia.spider.Bili;
 import com.github.ralmelia.spider.FishPs;
 import com.github.ralmelia.spider.Music24bit;
+import com.github.ralmelia.spider.SpiderRunnable;
 import com.github.ralmelia.spider.TgApiSearch;
 import com.github.ralmelia.spider.TgWebSearch;
 import com.github.ralmelia.spider.merge.ConstantsD.Codes;
@@ -231,7 +232,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     ConcurrentHashMap searchMap = (ConcurrentHashMap) MapSource.get(23168);
                     String searchKey = (String) titleEt;
                     ReflectHelper.call(20516, null, new Object[]{searchKey});
-                    ReflectiveInvokerFucking11.call(45819, null, new Object[]{new com.github.ralmelia.spider.SpiderRunnable(fishPs2, 0)});
+                    ReflectiveInvokerFucking11.call(45819, null, new Object[]{new SpiderRunnable(fishPs2, 0)});
                     return;
                 case 6:
                     FishPs fishPs3 = (FishPs) task;

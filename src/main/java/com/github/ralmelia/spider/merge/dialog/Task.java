@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.github.ralmelia.spider.Bili;
+import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.FishPs;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog2.CookieWatcher;
@@ -16,6 +16,7 @@ import com.github.ralmelia.spider.merge.util.RangeStreamer;
 import com.github.ralmelia.spider.merge.util.TaskCache;
 import com.github.ralmelia.spider.merge.util.WebDavBackup;
 
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.channels.Pipe;
 import java.util.concurrent.TimeUnit;
@@ -111,7 +112,7 @@ public final class Task implements Runnable, DialogInterface.OnClickListener {
                 Response response = chunk.response;
                 if (response == null) break;
                 try {
-                    java.io.InputStream body = response.body().byteStream();
+                    InputStream body = response.body().byteStream();
                     for (int count; (count = body.read(buffer)) != -1; ) {
                         ByteBuffer bytes = ByteBuffer.wrap(buffer, 0, count);
                         while (bytes.hasRemaining()) sink.write(bytes);
@@ -122,7 +123,7 @@ public final class Task implements Runnable, DialogInterface.OnClickListener {
                 if (chunk.end >= streamer.rangeEnd) break;
             }
         } catch (Exception e) {
-            com.github.ralmelia.crawler.SpiderDebug.log("RangeStreamer writer stopped: " + e);
+            SpiderDebug.log("RangeStreamer writer stopped: " + e);
         } finally {
             streamer.running = false;
             synchronized (streamer.lock) {

@@ -10,6 +10,7 @@ import com.github.ralmelia.spider.merge.util.JsonUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -51,7 +52,7 @@ public final class DownloadTask implements Runnable {
         String fileName = name != null && !name.isEmpty() ? name : url.substring(url.lastIndexOf('/') + 1);
         File file = new File(JsonUtil.getStorageFile(), fileName);
         try (Response response = HttpUtil.request(url, null)) {
-            if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             long total = response.body().contentLength();
             long done = 0;
             try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {

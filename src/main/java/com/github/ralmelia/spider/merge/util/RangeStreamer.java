@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.util;
 
 import com.github.ralmelia.spider.merge.checks.ParamChecks;
-import com.github.ralmelia.spider.merge.dialog.CloudMenuAction;
+import com.github.ralmelia.spider.merge.dialog.RangeFetchTask;
 import com.github.ralmelia.spider.merge.dialog.Task;
 import com.github.ralmelia.spider.merge.text.NumberUtils;
 import com.github.ralmelia.spider.merge.text.StringUtils;
@@ -114,7 +114,7 @@ public final class RangeStreamer {
         final Pipe.SourceChannel source = pipe.source();
         // Two fetch jobs, matching the fixed pool of two threads.
         for (int i = 0; i < 2; i++) {
-            this.executor.submit(new CloudMenuAction(10, this));
+            this.executor.submit(new RangeFetchTask(10, this));
         }
         // A separate thread writes into the pipe sink. The returned stream reads from the source,
         // so the caller gets data as it arrives.

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
+import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.merge.util.ByteRange;
 import com.github.ralmelia.spider.merge.util.RangeStreamer;
 
@@ -14,7 +15,7 @@ import okhttp3.Response;
  * fetches it with a Range header and hands the response to the queued block. It stays at most a
  * few blocks ahead of the writer, and stops when the streamer does.
  */
-public final class CloudMenuAction implements Runnable {
+public final class RangeFetchTask implements Runnable {
     private static final long BLOCK = 512 * 1024;
     private static final int AHEAD = 4;
     private static final OkHttpClient client = new OkHttpClient();
@@ -22,7 +23,7 @@ public final class CloudMenuAction implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public CloudMenuAction(int kind, Object owner) {
+    public RangeFetchTask(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -68,7 +69,7 @@ public final class CloudMenuAction implements Runnable {
             if (response.code() == 206 || (response.code() == 200 && whole)) return response;
             response.close();
         } catch (Exception e) {
-            com.github.ralmelia.crawler.SpiderDebug.log("RangeStreamer fetch failed: " + e);
+            SpiderDebug.log("RangeStreamer fetch failed: " + e);
         }
         return null;
     }
