@@ -49,9 +49,9 @@ public class DuanJu extends Spider {
 				classes.add(new Category(categories.get(i), typeIds.get(i)));
 			}
 
-			List<DoubanItem> DoubanItems = new ArrayList<>();
-			String ContentStr = HttpClient.m(UrlBuilder.a(new StringBuilder(), baseUrl, StringDecoder.d("")), getHeaders());
-			JSONObject jsonObject = new JSONObject(ContentStr);
+			List<DoubanItem> items = new ArrayList<>();
+			String content = HttpClient.m(UrlBuilder.a(new StringBuilder(), baseUrl, StringDecoder.d("")), getHeaders());
+			JSONObject jsonObject = new JSONObject(content);
 			JSONArray videos = jsonObject.optJSONArray(StringDecoder.d(""));
 			for (int i = 0; i < videos.length(); i++) {
 				JSONObject item = videos.optJSONObject(i);
@@ -59,10 +59,10 @@ public class DuanJu extends Spider {
 				String vodName = item.optString(StringDecoder.d(""));
 				String vodPic = item.optString(StringDecoder.d(""));
 				String vodYear = item.optString(StringDecoder.d(""));
-				DoubanItems.add(new DoubanItem(vodName, vodId, vodPic, vodYear));
+				items.add(new DoubanItem(vodName, vodId, vodPic, vodYear));
 			}
 
-			return ItemList.r(classes, DoubanItems);
+			return ItemList.r(classes, items);
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}
@@ -72,10 +72,10 @@ public class DuanJu extends Spider {
 	public String categoryContent(String tid, String pg, boolean filter, HashMap<String, String> extend) {
 		try {
 			String url = baseUrl + String.format(StringDecoder.d(""), tid, pg);
-			String ContentStr = HttpClient.m(url, getHeaders());
-			JSONObject result = new JSONObject(ContentStr);
+			String content = HttpClient.m(url, getHeaders());
+			JSONObject result = new JSONObject(content);
 			JSONArray videos = result.optJSONArray(StringDecoder.d(""));
-			List<DoubanItem> DoubanItems = new ArrayList<>();
+			List<DoubanItem> items = new ArrayList<>();
 
 			for (int i = 0; i < videos.length(); i++) {
 				JSONObject item = videos.optJSONObject(i);
@@ -83,9 +83,9 @@ public class DuanJu extends Spider {
 				String vodName = item.optString(StringDecoder.d(""));
 				String vodPic = item.optString(StringDecoder.d(""));
 				String vodYear = item.optString(StringDecoder.d(""));
-				DoubanItems.add(new DoubanItem(vodName, vodId, vodPic, vodYear));
+				items.add(new DoubanItem(vodName, vodId, vodPic, vodYear));
 			}
-			return ItemList.v(DoubanItems);
+			return ItemList.v(items);
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}
@@ -94,7 +94,7 @@ public class DuanJu extends Spider {
 	@Override
 	public String detailContent(List<String> ids) {
 		try {
-			DoubanItem DoubanItems = new DoubanItem();
+			DoubanItem detail = new DoubanItem();
 			String result = HttpClient.m(baseUrl + StringDecoder.d("") + ids.get(0), getHeaders());
 			JSONObject json = new JSONObject(result);
 			String imagePrefix = URLDecoder.decode(new String(Base64.decode(StringDecoder.d(""), Base64.DEFAULT)), StringDecoder.d(""));
@@ -115,16 +115,16 @@ public class DuanJu extends Spider {
 			}
 			vodAtom.add(TextUtils.join(StringDecoder.d(""), urls));
 
-			DoubanItems.g(ids.get(0));
-			DoubanItems.h(tag);
-			DoubanItems.i(year);
-			DoubanItems.b(area);
-			DoubanItems.l(director);
-			DoubanItems.e(desc);
-			DoubanItems.j(StringDecoder.d(""));
-			DoubanItems.k(TextUtils.join(StringDecoder.d(""), vodAtom));
+			detail.g(ids.get(0));
+			detail.h(tag);
+			detail.i(year);
+			detail.b(area);
+			detail.l(director);
+			detail.e(desc);
+			detail.j(StringDecoder.d(""));
+			detail.k(TextUtils.join(StringDecoder.d(""), vodAtom));
 
-			return ItemList.n(DoubanItems);
+			return ItemList.n(detail);
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}
@@ -133,9 +133,9 @@ public class DuanJu extends Spider {
 	@Override
 	public String searchContent(String key, boolean quick) {
 		try {
-			String ContentStr = HttpClient.m(baseUrl + StringDecoder.d("") + URLEncoder.encode(key) + StringDecoder.d(""), getHeaders());
-			List<DoubanItem> DoubanItems = new ArrayList<>();
-			JSONObject result = new JSONObject(ContentStr);
+			String content = HttpClient.m(baseUrl + StringDecoder.d("") + URLEncoder.encode(key) + StringDecoder.d(""), getHeaders());
+			List<DoubanItem> items = new ArrayList<>();
+			JSONObject result = new JSONObject(content);
 
 			JSONArray videos = result.optJSONArray(StringDecoder.d(""));
 
@@ -145,9 +145,9 @@ public class DuanJu extends Spider {
 				String name = item.optString(StringDecoder.d(""));
 				String pic = item.optString(StringDecoder.d(""));
 				String year = item.optString(StringDecoder.d(""));
-				DoubanItems.add(new DoubanItem(name, id, pic, year));
+				items.add(new DoubanItem(name, id, pic, year));
 			}
-			return ItemList.v(DoubanItems);
+			return ItemList.v(items);
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}
@@ -163,14 +163,14 @@ public class DuanJu extends Spider {
 	@Override
 	public String playerContent(String flag, String id, List<String> vipFlags) {
 		try {
-			String ContentStr = HttpClient.m(baseUrl + StringDecoder.d("") + id, getHeaders());
-			JSONObject responseObject = new JSONObject(ContentStr);
+			String content = HttpClient.m(baseUrl + StringDecoder.d("") + id, getHeaders());
+			JSONObject responseObject = new JSONObject(content);
 			JSONObject result = responseObject.getJSONObject(StringDecoder.d(""));
 			String m3u8Url = result.getString(StringDecoder.d(""));
-			ItemList result1 = new ItemList();
-			result1.x(m3u8Url);
-			result1.e(getHeaders());
-			return result1.toString();
+			ItemList player = new ItemList();
+			player.x(m3u8Url);
+			player.e(getHeaders());
+			return player.toString();
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}

@@ -20,11 +20,6 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
     // Hands non-empty input to the owner on a background task.
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Fields are copied into locals so the background task captures these values.
-        InputDialog owner = this.owner;
-        EditText input = this.input;
-        String name = this.name;
-
         // Empty input is ignored. Nothing is submitted, and the dialog's own dismiss handling is
         // untouched.
         if (TextUtils.isEmpty(input.getText().toString())) return;
